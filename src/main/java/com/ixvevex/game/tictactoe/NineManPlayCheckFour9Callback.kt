@@ -1,0 +1,38 @@
+package com.ixvevex.game.tictactoe
+
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
+
+/**
+ * Shown after the winner is decided; b1 is the name printed in the winner banner once the ad
+ * closes.
+ */
+class NineManPlayCheckFour9Callback(val activity: NineManActivity, val b1: String) :
+    FullScreenContentCallback() {
+    override fun onAdDismissedFullScreenContent() {
+        // Posts to the calling thread's looper; the !! throws if that thread has no looper.
+        val mainLooper: Looper = Looper.myLooper()!!
+        val handler = Handler(mainLooper)
+        handler.postDelayed({
+            activity.binding.win1LayoutFour.visibility = View.VISIBLE
+            activity.binding.winningGifFour.visibility = View.GONE
+            SplashScreenActivity.mediaPlayerE.start()
+            activity.binding.set1Four.text = "Winner $b1"
+        }, 500)
+        // Runs at once, before the 500 ms banner block.
+        activity.interstitialC()
+    }
+
+    override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+        // On this path the winner banner is never posted.
+        activity.mInterstitialAd = null
+    }
+
+    override fun onAdShowedFullScreenContent() {
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.ixvevex.game.tictactoe
+
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
+
+/**
+ * The same winner-screen steps are used for every outcome. Only the winner string passed in
+ * changes the text shown.
+ */
+class PlayCheck27Callback(
+    
+    private val sixManActivity: SixManActivity,
+    private val winner: String
+) : FullScreenContentCallback() {
+    
+    
+    /** Called when ad fails to show.  */
+    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+        sixManActivity.mInterstitialAd = null
+    }
+    
+    /** Called when an impression is recorded for an ad.  */
+    override fun onAdImpression() {}
+    
+    /** Called when ad is dismissed.  */
+    override fun onAdDismissedFullScreenContent() {
+        // The !! turns a missing Looper into an immediate exception.
+        val handler = Handler(Looper.myLooper()!!)
+        
+        handler.postDelayed({
+            
+            sixManActivity.binding.win1LayoutSix.visibility = View.VISIBLE
+            
+            sixManActivity.binding.winningGifSix.visibility = View.GONE
+            
+            SplashScreenActivity.mediaPlayerE.start()
+            sixManActivity.binding.set1Six.text = "Winner $winner"
+            
+            
+        }, 500)
+        
+        
+        // Runs right away, roughly 500 ms before the delayed UI update.
+        sixManActivity.interstitialE()
+    }
+    
+    /** Called when ad is shown.  */
+    override fun onAdShowedFullScreenContent() {}
+    
+    /** Called when ad is clicked.  */
+    override fun onAdClicked() {}
+}

@@ -1,0 +1,54 @@
+package com.ixvevex.game.tictactoe
+
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
+
+/**
+ * Delays the winner reveal by 500 ms after dismissal and calls interstitialE() straight away.
+ */
+class PlayCheck28Callback(
+    
+    private val sixManActivity: SixManActivity,
+    private val winner: String
+) : FullScreenContentCallback() {
+    
+    
+    /** Called when ad fails to show.  */
+    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+        sixManActivity.mInterstitialAd = null
+    }
+    
+    /** Called when an impression is recorded for an ad.  */
+    override fun onAdImpression() {}
+    
+    /** Called when ad is dismissed.  */
+    override fun onAdDismissedFullScreenContent() {
+        // Fails fast if the calling thread has no Looper.
+        val handler = Handler(Looper.myLooper()!!)
+        
+        handler.postDelayed({
+            
+            sixManActivity.binding.win1LayoutSix.visibility = View.VISIBLE
+            
+            sixManActivity.binding.winningGifSix.visibility = View.GONE
+            
+            SplashScreenActivity.mediaPlayerE.start()
+            sixManActivity.binding.set1Six.text = "Winner $winner"
+            
+            
+        }, 500)
+        
+        
+        // Comes before the delayed block in time, though after it in source.
+        sixManActivity.interstitialE()
+    }
+    
+    /** Called when ad is shown.  */
+    override fun onAdShowedFullScreenContent() {}
+    
+    /** Called when ad is clicked.  */
+    override fun onAdClicked() {}
+}

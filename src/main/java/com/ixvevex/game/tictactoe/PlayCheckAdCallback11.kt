@@ -1,0 +1,40 @@
+package com.ixvevex.game.tictactoe
+
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
+
+class PlayCheckAdCallback11 (val activity: SixManActivity,val winner: String): FullScreenContentCallback(){
+    override fun onAdDismissedFullScreenContent() {
+        // The !! throws unless the current thread has a Looper.
+        val handler = Handler(Looper.myLooper()!!)
+
+        handler.postDelayed({
+            activity.binding.win1LayoutSix.visibility = View.VISIBLE
+            activity.binding.winningGifSix.visibility = View.GONE
+            SplashScreenActivity.mediaPlayerE.start()
+            activity.binding.set1Six.text = "Winner $winner"
+        }, 500)
+        activity.interstitialE()
+
+    }
+
+    override fun onAdImpression() {
+
+    }
+
+    override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+        // On a show failure only the stored ad is cleared; the win screen stays hidden.
+        activity.mInterstitialAd = null
+    }
+
+    override fun onAdShowedFullScreenContent() {
+
+    }
+
+    override fun onAdClicked() {
+
+    }
+}

@@ -1,0 +1,41 @@
+package com.ixvevex.game.tictactoe
+
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
+
+class PlayCheckAdCallback12(val activity: SixManActivity,val winner: String): FullScreenContentCallback() {
+    override fun onAdDismissedFullScreenContent() {
+        // Requires a Looper on the current thread, otherwise the !! throws.
+        val handler = Handler(Looper.myLooper()!!)
+
+        // Delays the win layout, gif hide, sound and winner text by 500 ms; interstitialE() below
+        // runs first.
+        handler.postDelayed({
+            activity.binding.win1LayoutSix.visibility = View.VISIBLE
+            activity.binding.winningGifSix.visibility = View.GONE
+            SplashScreenActivity.mediaPlayerE.start()
+            activity.binding.set1Six.text = "Winner $winner"
+        }, 500)
+        activity.interstitialE()
+
+    }
+
+    override fun onAdImpression() {
+
+    }
+
+    override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+        activity.mInterstitialAd = null
+    }
+
+    override fun onAdShowedFullScreenContent() {
+
+    }
+
+    override fun onAdClicked() {
+
+    }
+}

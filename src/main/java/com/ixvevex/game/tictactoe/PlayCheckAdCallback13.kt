@@ -1,0 +1,31 @@
+package com.ixvevex.game.tictactoe
+
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
+
+class PlayCheckAdCallback13 (val activity: SixManActivity,val winner: String): FullScreenContentCallback(){
+    override fun onAdClicked() {}
+
+    override fun onAdDismissedFullScreenContent() {
+        // Throws via !! if the thread delivering this callback has no Looper.
+        val handler = Handler(Looper.myLooper()!!)
+
+        handler.postDelayed({
+            activity.binding.win1LayoutSix.visibility = View.VISIBLE
+            activity.binding.winningGifSix.visibility = View.GONE
+            SplashScreenActivity.mediaPlayerE.start()
+            activity.binding.set1Six.text = "Winner $winner"
+        }, 500)
+        activity.interstitialE()
+    }
+
+    override fun onAdImpression() {}
+    /**
+     * Clears the stored ad only; the winner is not displayed when the ad fails to show.
+     */
+    override fun onAdFailedToShowFullScreenContent(p0: AdError) {activity.mInterstitialAd = null }
+    override fun onAdShowedFullScreenContent() {}
+}

@@ -1,0 +1,30 @@
+package com.ixvevex.game.tictactoe
+
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
+
+class PlayCheckAdCallback16(val activity: SixManActivity,val winner: String): FullScreenContentCallback() {
+    override fun onAdDismissedFullScreenContent() {
+        // The !! makes this throw on a thread without a Looper.
+        val handler = Handler(Looper.myLooper()!!)
+
+        handler.postDelayed({
+            activity.binding.win1LayoutSix.visibility = View.VISIBLE
+            activity.binding.winningGifSix.visibility = View.GONE
+            SplashScreenActivity.mediaPlayerE.start()
+            activity.binding.set1Six.text = "Winner $winner"
+        }, 500)
+        activity.interstitialE()
+    }
+    /**
+     * Only the reference to the ad is cleared here; no win screen or sound follows a show failure.
+     */
+    override fun onAdFailedToShowFullScreenContent(p0: AdError) {activity.mInterstitialAd = null }
+    override fun onAdShowedFullScreenContent() {}
+
+    override fun onAdClicked() {}
+    override fun onAdImpression() {}
+}

@@ -1,0 +1,41 @@
+package com.ixvevex.game.tictactoe
+
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
+
+class PlayCheckFour10Callback(
+    private val activity: NineManActivity,
+    private val winner: String
+) : FullScreenContentCallback() {
+    override fun onAdDismissedFullScreenContent() {
+        // The win layout, sound and "Winner" text appear 500 ms after dismissal; the !! throws if
+        // this thread has no Looper.
+        Handler(Looper.myLooper()!!).postDelayed({
+            activity. binding.win1LayoutFour.visibility = View.VISIBLE
+            activity.binding.winningGifFour.visibility = View.GONE
+            SplashScreenActivity.mediaPlayerE.start()
+            activity. binding.set1Four.text = "Winner $winner"
+        }, 500)
+        // Called immediately, ahead of the 500 ms delayed UI update.
+        activity. interstitialC()
+    }
+
+    override fun onAdFailedToShowFullScreenContent(e: AdError) {
+        // A failed show only nulls the ad; no win screen appears here.
+        activity. mInterstitialAd = null
+    }
+
+    override fun onAdClicked() {
+        // Called when a click is recorded for an ad.
+    }
+
+    override fun onAdShowedFullScreenContent() {
+        // Called when ad is shown.
+    }
+
+    override fun onAdImpression() {
+    }
+}

@@ -1,0 +1,42 @@
+package com.ixvevex.game.tictactoe
+
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
+
+class PlayCheckFour1Callback(
+    private val activity: NineManActivity,
+    private val winner: String
+) : FullScreenContentCallback() {
+    override fun onAdDismissedFullScreenContent() {
+        // Runs 500 ms after dismissal on this thread's Looper; the !! throws if the calling thread
+        // has no Looper.
+        Handler(Looper.myLooper()!!).postDelayed({
+            activity. binding.win1LayoutFour.visibility = View.VISIBLE
+            activity.binding.winningGifFour.visibility = View.GONE
+           SplashScreenActivity.mediaPlayerE.start()
+            activity. binding.set1Four.text = "Winner $winner"
+        }, 500)
+        // Runs at once, before the delayed block that reveals the win layout.
+        activity. interstitialC()
+    }
+
+    override fun onAdFailedToShowFullScreenContent(e: AdError) {
+        // On this path only the ad field is cleared; the win layout, sound and winner text are
+        // never shown.
+        activity. mInterstitialAd = null
+    }
+
+    override fun onAdClicked() {
+        // Called when a click is recorded for an ad.
+    }
+
+    override fun onAdShowedFullScreenContent() {
+        // Called when ad is shown.
+    }
+
+    override fun onAdImpression() {
+    }
+}

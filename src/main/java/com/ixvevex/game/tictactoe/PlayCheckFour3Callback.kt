@@ -1,0 +1,41 @@
+package com.ixvevex.game.tictactoe
+
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
+
+class PlayCheckFour3Callback(
+    private val activity: NineManActivity,
+    private val winner: String
+) : FullScreenContentCallback() {
+    override fun onAdDismissedFullScreenContent() {
+        // Posts the win-screen update 500 ms later; the current thread must have a Looper or the
+        // !! throws.
+        Handler(Looper.myLooper()!!).postDelayed({
+            activity. binding.win1LayoutFour.visibility = View.VISIBLE
+            activity.binding.winningGifFour.visibility = View.GONE
+            SplashScreenActivity.mediaPlayerE.start()
+            activity. binding.set1Four.text = "Winner $winner"
+        }, 500)
+        // Executes right away, before the delayed visibility and text changes.
+        activity. interstitialC()
+    }
+
+    override fun onAdFailedToShowFullScreenContent(e: AdError) {
+        // Failure path: clears the ad but skips the sound, layout and winner text.
+        activity. mInterstitialAd = null
+    }
+
+    override fun onAdClicked() {
+        // Called when a click is recorded for an ad.
+    }
+
+    override fun onAdShowedFullScreenContent() {
+        // Called when ad is shown.
+    }
+
+    override fun onAdImpression() {
+    }
+}

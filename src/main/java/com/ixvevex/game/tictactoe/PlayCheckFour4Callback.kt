@@ -1,0 +1,41 @@
+package com.ixvevex.game.tictactoe
+
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
+
+class PlayCheckFour4Callback(
+    private val activity: NineManActivity,
+    private val winner: String
+) : FullScreenContentCallback() {
+    override fun onAdDismissedFullScreenContent() {
+        // After 500 ms this shows the win layout, hides the GIF and sets the text; the !! throws
+        // without a Looper.
+        Handler(Looper.myLooper()!!).postDelayed({
+           activity. binding.win1LayoutFour.visibility = View.VISIBLE
+            activity. binding.winningGifFour.visibility = View.GONE
+            SplashScreenActivity.mediaPlayerE.start()
+            activity. binding.set1Four.text = "Winner $winner"
+        }, 500)
+        // Called synchronously, so it precedes the delayed UI changes.
+        activity. interstitialC()
+    }
+
+    override fun onAdFailedToShowFullScreenContent(e: AdError) {
+        // Only the ad field is nulled here; no result is displayed.
+        activity. mInterstitialAd = null
+    }
+
+    override fun onAdClicked() {
+        // Called when a click is recorded for an ad.
+    }
+
+    override fun onAdShowedFullScreenContent() {
+        // Called when ad is shown.
+    }
+
+    override fun onAdImpression() {
+    }
+}

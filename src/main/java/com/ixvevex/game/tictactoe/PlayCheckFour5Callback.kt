@@ -1,0 +1,41 @@
+package com.ixvevex.game.tictactoe
+
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
+
+class PlayCheckFour5Callback(
+    private val activity: NineManActivity,
+    private val winner: String
+) : FullScreenContentCallback() {
+    override fun onAdDismissedFullScreenContent() {
+        // Queues the win display for 500 ms later on this thread's Looper; the !! throws if there
+        // is none.
+        Handler(Looper.myLooper()!!).postDelayed({
+            activity. binding.win1LayoutFour.visibility = View.VISIBLE
+            activity.binding.winningGifFour.visibility = View.GONE
+            SplashScreenActivity.mediaPlayerE.start()
+            activity. binding.set1Four.text = "Winner $winner"
+        }, 500)
+        // Happens before the queued block runs.
+        activity. interstitialC()
+    }
+
+    override fun onAdFailedToShowFullScreenContent(e: AdError) {
+        // Showing failed: the ad is nulled and the win screen is not shown.
+        activity. mInterstitialAd = null
+    }
+
+    override fun onAdClicked() {
+        // Called when a click is recorded for an ad.
+    }
+
+    override fun onAdShowedFullScreenContent() {
+        // Called when ad is shown.
+    }
+
+    override fun onAdImpression() {
+    }
+}

@@ -1,0 +1,43 @@
+package com.ixvevex.game.tictactoe
+
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
+
+class SixCompActivityCheckwinnerS47Callback(private val sixCompActivity: SixCompActivity) : FullScreenContentCallback() {
+    override fun onAdDismissedFullScreenContent() {
+        // The delayed block needs the current thread's Looper, else !! throws; it runs 500 ms
+        // after dismissal.
+        Handler(Looper.myLooper()!!).postDelayed({
+            sixCompActivity.binding.apply {
+                win1LayoutSixComp.visibility = View.VISIBLE
+                winningGifSixComp.visibility = View.GONE
+            }
+            SplashScreenActivity.mediaPlayerE.start()
+        }, 500)
+
+        // Runs synchronously, before the 500 ms block.
+        sixCompActivity.apply {
+            player1Count++
+            buttonDisableS()
+
+            interstitialF()
+        }
+    }
+
+    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+        // Only nulls the ad; player1Count is not touched on failure.
+        sixCompActivity.mInterstitialAd = null
+    }
+
+    override fun onAdShowedFullScreenContent() {
+    }
+
+    override fun onAdImpression() {
+    }
+
+    override fun onAdClicked() {
+    }
+}

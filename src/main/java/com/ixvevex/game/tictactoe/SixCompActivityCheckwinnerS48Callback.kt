@@ -1,0 +1,43 @@
+package com.ixvevex.game.tictactoe
+
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
+
+class SixCompActivityCheckwinnerS48Callback(private val sixCompActivity: SixCompActivity) : FullScreenContentCallback() {
+    override fun onAdDismissedFullScreenContent() {
+        // Uses the calling thread's Looper, which must exist for !!; the GIF hides and sound plays
+        // after 500 ms.
+        Handler(Looper.myLooper()!!).postDelayed({
+            sixCompActivity.binding.apply {
+                win1LayoutSixComp.visibility = View.VISIBLE
+                winningGifSixComp.visibility = View.GONE
+            }
+            SplashScreenActivity.mediaPlayerE.start()
+        }, 500)
+
+        // Applied immediately, before the delayed UI block.
+        sixCompActivity.apply {
+            player1Count++
+            buttonDisableS()
+
+            interstitialF()
+        }
+    }
+
+    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+        // Drops the ad reference; the count is unchanged here.
+        sixCompActivity.mInterstitialAd = null
+    }
+
+    override fun onAdShowedFullScreenContent() {
+    }
+
+    override fun onAdImpression() {
+    }
+
+    override fun onAdClicked() {
+    }
+}

@@ -1,0 +1,38 @@
+package com.ixvevex.game.tictactoe
+
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
+
+/**
+ * Shows the win layout and sound for the given winner after the ad closes.
+ */
+class SixManPlayCheck20Callback(private val activity: SixManActivity, private val winner: String) : FullScreenContentCallback() {
+    override fun onAdDismissedFullScreenContent() {
+        // The 500 ms wait uses the current Looper; the !! throws when the thread has none.
+        Handler(Looper.myLooper()!!).postDelayed({
+            activity.binding.win1LayoutSix.visibility = View.VISIBLE
+            activity.binding.winningGifSix.visibility = View.GONE
+            SplashScreenActivity.mediaPlayerE.start()
+            activity.binding.set1Six.text = "Winner $winner"
+        }, 500)
+        // Runs before the delayed block.
+        activity.interstitialE()
+    }
+
+    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+        activity.mInterstitialAd = null
+    }
+
+    override fun onAdShowedFullScreenContent() {
+
+    }
+
+    override fun onAdImpression() {
+    }
+
+    override fun onAdClicked() {
+    }
+}

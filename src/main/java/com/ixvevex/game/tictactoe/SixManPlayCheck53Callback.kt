@@ -1,0 +1,40 @@
+package com.ixvevex.game.tictactoe
+
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
+
+class SixManPlayCheck53Callback(private val activity: SixManActivity, private val winnerName: String) : FullScreenContentCallback() {
+    override fun onAdClicked() {
+
+    }
+
+    override fun onAdDismissedFullScreenContent() {
+        // Looper.myLooper() is null on a thread without a Looper, so !! throws there; the delayed
+        // block runs on this thread's looper.
+        val handler: Handler = Handler(Looper.myLooper()!!)
+        handler.postDelayed({
+            activity.binding.win1LayoutSix.visibility = View.VISIBLE
+            activity.binding.winningGifSix.visibility = View.GONE
+            SplashScreenActivity.mediaPlayerE.start()
+            activity.binding.set1Six.setText("Winner " + winnerName)
+        }, 500)
+        // Called immediately, so it runs before the winner display, which waits 500 ms.
+        activity.interstitialE()
+    }
+
+    override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+        // Only the reference is cleared here; no winner display is scheduled on this path.
+        activity.mInterstitialAd = null
+    }
+
+    override fun onAdImpression() {
+
+    }
+
+    override fun onAdShowedFullScreenContent() {
+
+    }
+}

@@ -1,0 +1,40 @@
+package com.ixvevex.game.tictactoe
+
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
+
+class SixManPlayCheck54Callback(private val activity: SixManActivity, private val winnerName: String) : FullScreenContentCallback() {
+    override fun onAdClicked() {
+
+    }
+
+    override fun onAdDismissedFullScreenContent() {
+        // The !! throws if the dismissal arrives on a thread without a Looper; the posted block
+        // then touches views on that looper.
+        val handler: Handler = Handler(Looper.myLooper()!!)
+        // Delay is 500 ms after dismissal; interstitialE() below is not delayed.
+        handler.postDelayed({
+            activity.binding.winningGifSix.visibility = View.GONE
+            activity.binding.win1LayoutSix.visibility = View.VISIBLE
+            SplashScreenActivity.mediaPlayerE.start()
+            activity.binding.set1Six.setText("Winner " + winnerName)
+        }, 500)
+        activity.interstitialE()
+    }
+
+    override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+        // Unlike dismissal, this path neither shows the winner text nor calls interstitialE().
+        activity.mInterstitialAd = null
+    }
+
+    override fun onAdImpression() {
+
+    }
+
+    override fun onAdShowedFullScreenContent() {
+
+    }
+}

@@ -1,0 +1,40 @@
+package com.ixvevex.game.tictactoe
+
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
+
+class SixManPlayCheck6Callback(private val activity: SixManActivity, private val winnerName: String) : FullScreenContentCallback() {
+    override fun onAdClicked() {
+
+    }
+
+    override fun onAdDismissedFullScreenContent() {
+        // Looper.myLooper() returns null off a Looper thread, making !! throw; the block below is
+        // queued on the calling thread.
+        val handler: Handler = Handler(Looper.myLooper()!!)
+        handler.postDelayed({
+            activity.binding.win1LayoutSix.visibility = View.VISIBLE
+            activity.binding.winningGifSix.visibility = View.GONE
+            SplashScreenActivity.mediaPlayerE.start()
+            activity.binding.set1Six.setText("Winner " + winnerName)
+        }, 500)
+        // Runs before the queued block, which fires about 500 ms after dismissal.
+        activity.interstitialE()
+    }
+
+    override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+        // No winner display is scheduled when the ad fails to show.
+        activity.mInterstitialAd = null
+    }
+
+    override fun onAdImpression() {
+
+    }
+
+    override fun onAdShowedFullScreenContent() {
+
+    }
+}

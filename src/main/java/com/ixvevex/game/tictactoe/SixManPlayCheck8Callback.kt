@@ -1,0 +1,39 @@
+package com.ixvevex.game.tictactoe
+
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
+
+class SixManPlayCheck8Callback(private val activity: SixManActivity, private val winnerName: String) : FullScreenContentCallback() {
+    override fun onAdClicked() {
+
+    }
+
+    override fun onAdDismissedFullScreenContent() {
+        // Looper.myLooper() is null on a thread without a Looper, so !! throws there instead of
+        // posting.
+        val handler: Handler = Handler(Looper.myLooper()!!)
+        handler.postDelayed({
+            activity.binding.win1LayoutSix.visibility = View.VISIBLE
+            activity.binding.winningGifSix.visibility = View.GONE
+            SplashScreenActivity.mediaPlayerE.start()
+            activity.binding.set1Six.setText("Winner " + winnerName)
+        }, 500)
+        // Runs at once, ahead of the winner display posted 500 ms later.
+        activity.interstitialE()
+    }
+
+    override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+        // This path clears the ad reference but posts no winner display and skips interstitialE().
+        activity.mInterstitialAd = null
+    }
+
+    override fun onAdImpression() {
+
+    }
+
+    override fun onAdShowedFullScreenContent() {
+    }
+}

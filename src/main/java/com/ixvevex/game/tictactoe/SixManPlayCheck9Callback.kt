@@ -1,0 +1,40 @@
+package com.ixvevex.game.tictactoe
+
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
+
+class SixManPlayCheck9Callback(private val activity: SixManActivity, private val winnerName: String) : FullScreenContentCallback() {
+    override fun onAdClicked() {
+
+    }
+
+    override fun onAdDismissedFullScreenContent() {
+        // The !! throws when called from a thread lacking a Looper; the block is queued on the
+        // caller's looper.
+        val handler: Handler = Handler(Looper.myLooper()!!)
+        handler.postDelayed({
+            activity.binding.win1LayoutSix.visibility = View.VISIBLE
+            activity.binding.winningGifSix.visibility = View.GONE
+            SplashScreenActivity.mediaPlayerE.start()
+            activity.binding.set1Six.setText("Winner " + winnerName)
+        }, 500)
+        // Called before the posted block, which only runs after the 500 ms delay.
+        activity.interstitialE()
+    }
+
+    override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+        // Failure clears the ad reference without scheduling the winner display.
+        activity.mInterstitialAd = null
+    }
+
+    override fun onAdImpression() {
+
+    }
+
+    override fun onAdShowedFullScreenContent() {
+
+    }
+}

@@ -1,0 +1,4 @@
+package com.ixvevex.game.tictactoe
+
+//defining vars
+var playerTurn = true
