@@ -49,7 +49,7 @@ class NineManActivity : AppCompatActivity(), Animation.AnimationListener {
 
     var animBlinkD: Animation? = null
 
-    private var mInterstitialAd: InterstitialAd? = null
+    var mInterstitialAd: InterstitialAd? = null
 
 
     /**
@@ -298,29 +298,7 @@ class NineManActivity : AppCompatActivity(), Animation.AnimationListener {
                         // The callback is set right after show() in the same main-thread run,
                         // before the user can dismiss the ad. On this path the result panel
                         // appears only from onAdDismissedFullScreenContent.
-                        mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
-                            override fun onAdDismissedFullScreenContent() {
-                                binding.lineOneFour.visibility = View.VISIBLE
-                                binding.winningGifFour.visibility = View.VISIBLE
-                                Handler(Looper.myLooper()!!).postDelayed({
-                                    binding.win1LayoutFour.visibility = View.VISIBLE
-                                    binding.winningGifFour.visibility = View.GONE
-                                    SplashScreenActivity.mediaPlayerE.start()
-                                    binding.set1Four.text = "Winner $A"
-                                }, 500L)
-                            }
-
-                            // Nulling the ad makes later results take the no-ad path until
-                            // mInterstitialAd is set again.
-                            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                                // Called when ad fails to show.
-                                mInterstitialAd = null
-                            }
-
-                            override fun onAdShowedFullScreenContent() {
-
-                            }
-                        }
+                        mInterstitialAd?.fullScreenContentCallback = PlayCheckFour1Callback(this, A)
 
 
                     } else {
@@ -365,27 +343,7 @@ class NineManActivity : AppCompatActivity(), Animation.AnimationListener {
 
                     // Runs on both paths. When mInterstitialAd is null the safe call skips the
                     // assignment.
-                    mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
-                        override fun onAdDismissedFullScreenContent() {
-                            binding.lineTwoFour.visibility = View.VISIBLE
-                            binding.winningGifFour.visibility = View.VISIBLE
-                            Handler(Looper.myLooper()!!).postDelayed({
-                                binding.win1LayoutFour.visibility = View.VISIBLE
-                                binding.winningGifFour.visibility = View.GONE
-                                SplashScreenActivity.mediaPlayerE.start()
-                                binding.set1Four.text = "Winner $E"
-                            }, 500L)
-                        }
-
-                        override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                            // Called when ad fails to show.
-                            mInterstitialAd = null
-                        }
-
-                        override fun onAdShowedFullScreenContent() {
-
-                        }
-                    }
+                    mInterstitialAd?.fullScreenContentCallback = PlayCheckFour2Callback(this, E)
 
 
                 }, 1000L)
@@ -402,27 +360,7 @@ class NineManActivity : AppCompatActivity(), Animation.AnimationListener {
                         }
 
 
-                        mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
-                            override fun onAdDismissedFullScreenContent() {
-                                binding.lineThreeFour.visibility = View.VISIBLE
-                                binding.winningGifFour.visibility = View.VISIBLE
-                                Handler(Looper.myLooper()!!).postDelayed({
-                                    binding.win1LayoutFour.visibility = View.VISIBLE
-                                    binding.winningGifFour.visibility = View.GONE
-                                    SplashScreenActivity.mediaPlayerE.start()
-                                    binding.set1Four.text = "Winner $I"
-                                }, 500L)
-                            }
-
-                            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                                // Called when ad fails to show.
-                                mInterstitialAd = null
-                            }
-
-                            override fun onAdShowedFullScreenContent() {
-
-                            }
-                        }
+                        mInterstitialAd?.fullScreenContentCallback = PlayCheckFour3Callback(this, I)
 
 
                     } else {
@@ -460,27 +398,7 @@ class NineManActivity : AppCompatActivity(), Animation.AnimationListener {
 
                     }
 
-                    mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
-                        override fun onAdDismissedFullScreenContent() {
-                            binding.lineFourFour.visibility = View.VISIBLE
-                            binding.winningGifFour.visibility = View.VISIBLE
-                            Handler(Looper.myLooper()!!).postDelayed({
-                                binding.win1LayoutFour.visibility = View.VISIBLE
-                                binding.winningGifFour.visibility = View.GONE
-                                SplashScreenActivity.mediaPlayerE.start()
-                                binding.set1Four.text = "Winner $M"
-                            }, 500L)
-                        }
-
-                        override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                            // Called when ad fails to show.
-                            mInterstitialAd = null
-                        }
-
-                        override fun onAdShowedFullScreenContent() {
-
-                        }
-                    }
+                    mInterstitialAd?.fullScreenContentCallback = PlayCheckFour4Callback(this, M)
 
 
                 }, 1000L)
@@ -497,27 +415,7 @@ class NineManActivity : AppCompatActivity(), Animation.AnimationListener {
                         }
 
 
-                        mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
-                            override fun onAdDismissedFullScreenContent() {
-                                binding.lineFiveFour.visibility = View.VISIBLE
-                                binding.winningGifFour.visibility = View.VISIBLE
-                                Handler(Looper.myLooper()!!).postDelayed({
-                                    binding.win1LayoutFour.visibility = View.VISIBLE
-                                    binding.winningGifFour.visibility = View.GONE
-                                    SplashScreenActivity.mediaPlayerE.start()
-                                    binding.set1Four.text = "Winner $A"
-                                }, 500L)
-                            }
-
-                            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                                // Called when ad fails to show.
-                                mInterstitialAd = null
-                            }
-
-                            override fun onAdShowedFullScreenContent() {
-
-                            }
-                        }
+                        mInterstitialAd?.fullScreenContentCallback = PlayCheckFour5Callback(this, A)
 
 
                     } else {
@@ -556,27 +454,7 @@ class NineManActivity : AppCompatActivity(), Animation.AnimationListener {
 
                     }
 
-                    mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
-                        override fun onAdDismissedFullScreenContent() {
-                            binding.lineSixFour.visibility = View.VISIBLE
-                            binding.winningGifFour.visibility = View.VISIBLE
-                            Handler(Looper.myLooper()!!).postDelayed({
-                                binding.win1LayoutFour.visibility = View.VISIBLE
-                                binding.winningGifFour.visibility = View.GONE
-                                SplashScreenActivity.mediaPlayerE.start()
-                                binding.set1Four.text = "Winner $B"
-                            }, 500L)
-                        }
-
-                        override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                            // Called when ad fails to show.
-                            mInterstitialAd = null
-                        }
-
-                        override fun onAdShowedFullScreenContent() {
-
-                        }
-                    }
+                    mInterstitialAd?.fullScreenContentCallback = PlayCheckFour6Callback(this, B)
 
 
                 }, 1000L)
@@ -593,27 +471,7 @@ class NineManActivity : AppCompatActivity(), Animation.AnimationListener {
                         }
 
 
-                        mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
-                            override fun onAdDismissedFullScreenContent() {
-                                binding.lineSevenFour.visibility = View.VISIBLE
-                                binding.winningGifFour.visibility = View.VISIBLE
-                                Handler(Looper.myLooper()!!).postDelayed({
-                                    binding.win1LayoutFour.visibility = View.VISIBLE
-                                    binding.winningGifFour.visibility = View.GONE
-                                    SplashScreenActivity.mediaPlayerE.start()
-                                    binding.set1Four.text = "Winner $C"
-                                }, 500L)
-                            }
-
-                            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                                // Called when ad fails to show.
-                                mInterstitialAd = null
-                            }
-
-                            override fun onAdShowedFullScreenContent() {
-
-                            }
-                        }
+                        mInterstitialAd?.fullScreenContentCallback = PlayCheckFour7Callback(this, C)
 
 
                     } else {
@@ -652,27 +510,7 @@ class NineManActivity : AppCompatActivity(), Animation.AnimationListener {
 
                     }
 
-                    mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
-                        override fun onAdDismissedFullScreenContent() {
-                            binding.lineEightFour.visibility = View.VISIBLE
-                            binding.winningGifFour.visibility = View.VISIBLE
-                            Handler(Looper.myLooper()!!).postDelayed({
-                                binding.win1LayoutFour.visibility = View.VISIBLE
-                                binding.winningGifFour.visibility = View.GONE
-                                SplashScreenActivity.mediaPlayerE.start()
-                                binding.set1Four.text = "Winner $D"
-                            }, 500L)
-                        }
-
-                        override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                            // Called when ad fails to show.
-                            mInterstitialAd = null
-                        }
-
-                        override fun onAdShowedFullScreenContent() {
-
-                        }
-                    }
+                    mInterstitialAd?.fullScreenContentCallback = NineManPlayCheckFour8Callback(this, D)
 
 
                 }, 1000L)
@@ -689,27 +527,7 @@ class NineManActivity : AppCompatActivity(), Animation.AnimationListener {
                         }
 
 
-                        mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
-                            override fun onAdDismissedFullScreenContent() {
-                                binding.lineNineFour.visibility = View.VISIBLE
-                                binding.winningGifFour.visibility = View.VISIBLE
-                                Handler(Looper.myLooper()!!).postDelayed({
-                                    binding.win1LayoutFour.visibility = View.VISIBLE
-                                    binding.winningGifFour.visibility = View.GONE
-                                    SplashScreenActivity.mediaPlayerE.start()
-                                    binding.set1Four.text = "Winner $A"
-                                }, 500L)
-                            }
-
-                            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                                // Called when ad fails to show.
-                                mInterstitialAd = null
-                            }
-
-                            override fun onAdShowedFullScreenContent() {
-
-                            }
-                        }
+                        mInterstitialAd?.fullScreenContentCallback = NineManPlayCheckFour9Callback(this, A)
 
 
                     } else {
@@ -747,27 +565,7 @@ class NineManActivity : AppCompatActivity(), Animation.AnimationListener {
 
                     }
 
-                    mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
-                        override fun onAdDismissedFullScreenContent() {
-                            binding.lineTenFour.visibility = View.VISIBLE
-                            binding.winningGifFour.visibility = View.VISIBLE
-                            Handler(Looper.myLooper()!!).postDelayed({
-                                binding.win1LayoutFour.visibility = View.VISIBLE
-                                binding.winningGifFour.visibility = View.GONE
-                                SplashScreenActivity.mediaPlayerE.start()
-                                binding.set1Four.text = "Winner $D"
-                            }, 500L)
-                        }
-
-                        override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                            // Called when ad fails to show.
-                            mInterstitialAd = null
-                        }
-
-                        override fun onAdShowedFullScreenContent() {
-
-                        }
-                    }
+                    mInterstitialAd?.fullScreenContentCallback = PlayCheckFour10Callback(this, D)
 
 
                 }, 1000L)
@@ -786,8 +584,8 @@ class NineManActivity : AppCompatActivity(), Animation.AnimationListener {
                         override fun onAdDismissedFullScreenContent() {
                             binding.drawLayoutFour.visibility = View.VISIBLE
                             SplashScreenActivity.mediaPlayerF.start()
-                            // A new interstitial is requested after this dismissal. This and
-                            // onCreate are the only calls to interstitialC() in this class.
+                            // A new interstitial is requested after this dismissal, as the line
+                            // callbacks also do after theirs.
                             interstitialC()
                         }
 

@@ -284,27 +284,7 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
                 click++
                 if (mInterstitialAd != null && click % ad_show == 0) {
                     mInterstitialAd?.show(this@ThreeCompActivity)
-                    mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
-                        // Dropping the reference sends later results down the no-ad branch until
-                        // interstitialB() loads another.
-                        override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                            mInterstitialAd = null
-                        }
-
-                        // On dismissal the win panel appears 500 ms later. The score and board
-                        // lock are settled at once, and interstitialB() loads a fresh ad so the
-                        // next paced result has one to show.
-                        override fun onAdDismissedFullScreenContent() {
-                            Handler(Looper.myLooper()!!).postDelayed({
-                                binding.win1LayoutComp.visibility = View.VISIBLE
-                                binding.winningGifCompThree.visibility = View.GONE
-                                SplashScreenActivity.mediaPlayerE.start()
-                            }, 500)
-                            player1Count++
-                            buttonDisable()
-                            interstitialB()
-                        }
-                    }
+                    mInterstitialAd?.fullScreenContentCallback = ThreeCompCheckwinner1Callback(this@ThreeCompActivity)
                 } else {
                     binding.lineOneComp.visibility = View.VISIBLE
                     binding.winningGifCompThree.visibility = View.VISIBLE
@@ -325,22 +305,7 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
                 // This branch does not consult click. Any loaded ad shows after the 1000 ms pause.
                 if (mInterstitialAd != null) {
                     mInterstitialAd?.show(this@ThreeCompActivity)
-                    mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
-                        override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                            mInterstitialAd = null
-                        }
-
-                        override fun onAdDismissedFullScreenContent() {
-                            Handler(Looper.myLooper()!!).postDelayed({
-                                binding.win1LayoutComp.visibility = View.VISIBLE
-                                binding.winningGifCompThree.visibility = View.GONE
-                                SplashScreenActivity.mediaPlayerE.start()
-                            }, 500)
-                            player1Count++
-                            buttonDisable()
-                            interstitialB()
-                        }
-                    }
+                    mInterstitialAd?.fullScreenContentCallback = ThreeCompCheckwinner2Callback(this@ThreeCompActivity)
                 } else {
                     binding.lineFourComp.visibility = View.VISIBLE
                     binding.winningGifCompThree.visibility = View.VISIBLE
@@ -361,22 +326,7 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
                 click++
                 if (mInterstitialAd != null && click % ad_show == 0) {
                     mInterstitialAd?.show(this@ThreeCompActivity)
-                    mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
-                        override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                            mInterstitialAd = null
-                        }
-
-                        override fun onAdDismissedFullScreenContent() {
-                            Handler(Looper.myLooper()!!).postDelayed({
-                                binding.win1LayoutComp.visibility = View.VISIBLE
-                                binding.winningGifCompThree.visibility = View.GONE
-                                SplashScreenActivity.mediaPlayerE.start()
-                            }, 500)
-                            player1Count++
-                            buttonDisable()
-                            interstitialB()
-                        }
-                    }
+                    mInterstitialAd?.fullScreenContentCallback = ThreeCompCheckwinner3Callback(this@ThreeCompActivity)
                 } else {
                     binding.lineSixComp.visibility = View.VISIBLE
                     binding.winningGifCompThree.visibility = View.VISIBLE
@@ -396,22 +346,7 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
             Handler(Looper.myLooper()!!).postDelayed({
                 if (mInterstitialAd != null) {
                     mInterstitialAd?.show(this@ThreeCompActivity)
-                    mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
-                        override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                            mInterstitialAd = null
-                        }
-
-                        override fun onAdDismissedFullScreenContent() {
-                            Handler(Looper.myLooper()!!).postDelayed({
-                                binding.win1LayoutComp.visibility = View.VISIBLE
-                                binding.winningGifCompThree.visibility = View.GONE
-                                SplashScreenActivity.mediaPlayerE.start()
-                            }, 500)
-                            player1Count++
-                            buttonDisable()
-                            interstitialB()
-                        }
-                    }
+                    mInterstitialAd?.fullScreenContentCallback = ThreeCompCheckwinner4Callback(this@ThreeCompActivity)
                 } else {
                     binding.lineThreeComp.visibility = View.VISIBLE
                     binding.winningGifCompThree.visibility = View.VISIBLE
@@ -432,22 +367,7 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
                 click++
                 if (mInterstitialAd != null && click % ad_show == 0) {
                     mInterstitialAd?.show(this@ThreeCompActivity)
-                    mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
-                        override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                            mInterstitialAd = null
-                        }
-
-                        override fun onAdDismissedFullScreenContent() {
-                            Handler(Looper.myLooper()!!).postDelayed({
-                                binding.win1LayoutComp.visibility = View.VISIBLE
-                                binding.winningGifCompThree.visibility = View.GONE
-                                SplashScreenActivity.mediaPlayerE.start()
-                            }, 500)
-                            player1Count++
-                            buttonDisable()
-                            interstitialB()
-                        }
-                    }
+                    mInterstitialAd?.fullScreenContentCallback = ThreeCompCheckwinner5Callback(this@ThreeCompActivity)
                 } else {
                     binding.lineTwoComp.visibility = View.VISIBLE
                     binding.winningGifCompThree.visibility = View.VISIBLE
@@ -467,22 +387,7 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
             Handler(Looper.myLooper()!!).postDelayed({
                 if (mInterstitialAd != null) {
                     mInterstitialAd?.show(this@ThreeCompActivity)
-                    mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
-                        override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                            mInterstitialAd = null
-                        }
-
-                        override fun onAdDismissedFullScreenContent() {
-                            Handler(Looper.myLooper()!!).postDelayed({
-                                binding.win1LayoutComp.visibility = View.VISIBLE
-                                binding.winningGifCompThree.visibility = View.GONE
-                                SplashScreenActivity.mediaPlayerE.start()
-                            }, 500)
-                            player1Count++
-                            buttonDisable()
-                            interstitialB()
-                        }
-                    }
+                    mInterstitialAd?.fullScreenContentCallback = ThreeCompCheckwinner6Callback(this@ThreeCompActivity)
                 } else {
                     binding.lineSevenComp.visibility = View.VISIBLE
                     binding.winningGifCompThree.visibility = View.VISIBLE
@@ -503,22 +408,7 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
                 click++
                 if (mInterstitialAd != null && click % ad_show == 0) {
                     mInterstitialAd?.show(this@ThreeCompActivity)
-                    mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
-                        override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                            mInterstitialAd = null
-                        }
-
-                        override fun onAdDismissedFullScreenContent() {
-                            Handler(Looper.myLooper()!!).postDelayed({
-                                binding.win1LayoutComp.visibility = View.VISIBLE
-                                binding.winningGifCompThree.visibility = View.GONE
-                                SplashScreenActivity.mediaPlayerE.start()
-                            }, 500)
-                            player1Count++
-                            buttonDisable()
-                            interstitialB()
-                        }
-                    }
+                    mInterstitialAd?.fullScreenContentCallback = ThreeCompCheckwinner7Callback(this@ThreeCompActivity)
                 } else {
                     binding.lineEightComp.visibility = View.VISIBLE
                     binding.winningGifCompThree.visibility = View.VISIBLE
@@ -538,22 +428,7 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
             Handler(Looper.myLooper()!!).postDelayed({
                 if (mInterstitialAd != null) {
                     mInterstitialAd?.show(this@ThreeCompActivity)
-                    mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
-                        override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                            mInterstitialAd = null
-                        }
-
-                        override fun onAdDismissedFullScreenContent() {
-                            Handler(Looper.myLooper()!!).postDelayed({
-                                binding.win1LayoutComp.visibility = View.VISIBLE
-                                binding.winningGifCompThree.visibility = View.GONE
-                                SplashScreenActivity.mediaPlayerE.start()
-                            }, 500)
-                            player1Count++
-                            buttonDisable()
-                            interstitialB()
-                        }
-                    }
+                    mInterstitialAd?.fullScreenContentCallback = ThreeCompCheckwinner8Callback(this@ThreeCompActivity)
                 } else {
                     binding.lineFiveComp.visibility = View.VISIBLE
                     binding.winningGifCompThree.visibility = View.VISIBLE

@@ -261,30 +261,7 @@ class ThreeManActivity : AppCompatActivity(), Animation.AnimationListener {
                         }
 
                         mInterstitialAd?.fullScreenContentCallback =
-                            object : FullScreenContentCallback() {
-                                override fun onAdDismissedFullScreenContent() {
-                                    // In the ad path the result layout appears only after the ad
-                                    // is dismissed, so the winner text waits until the user closes
-                                    // the ad.
-                                    binding.win1Layout.visibility = View.VISIBLE
-                                    binding.winningGifThree.visibility = View.GONE
-                                    SplashScreenActivity.mediaPlayerE.start()
-                                    // valueOne holds the mark on the line, so the text reads
-                                    // "Winner X" or "Winner O", not a player name.
-                                    binding.set1.text = "Winner $valueOne"
-                                    // A fresh ad is requested only after a dismissal. Until
-                                    // onAdLoaded replaces it, mInterstitialAd still refers to the
-                                    // ad just shown.
-                                    interstitialA()
-                                }
-
-                                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                                    // Nulling here sends later games down the no-ad path.
-                                    // interstitialA is called only from onCreate and from
-                                    // dismissals, so no new ad is requested after a failed show.
-                                    mInterstitialAd = null
-                                }
-                            }
+                            ThreeManAdCallback1(this, valueOne)
                     } else {
                         //otherwise send score to winning layout
                         binding.lineOne.visibility = View.VISIBLE
@@ -314,19 +291,7 @@ class ThreeManActivity : AppCompatActivity(), Animation.AnimationListener {
                         }
 
                         mInterstitialAd?.fullScreenContentCallback =
-                            object : FullScreenContentCallback() {
-                                override fun onAdDismissedFullScreenContent() {
-                                    binding.win1Layout.visibility = View.VISIBLE
-                                    binding.winningGifThree.visibility = View.GONE
-                                    SplashScreenActivity.mediaPlayerE.start()
-                                    binding.set1.text = "Winner $valueFour"
-                                    interstitialA()
-                                }
-
-                                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                                    mInterstitialAd = null
-                                }
-                            }
+                            ThreeManAdCallback2(this, valueFour)
                     } else {
                         //otherwise send score to winning layout
                         binding.lineTwo.visibility = View.VISIBLE
@@ -355,19 +320,7 @@ class ThreeManActivity : AppCompatActivity(), Animation.AnimationListener {
                         }
 
                         mInterstitialAd?.fullScreenContentCallback =
-                            object : FullScreenContentCallback() {
-                                override fun onAdDismissedFullScreenContent() {
-                                    binding.win1Layout.visibility = View.VISIBLE
-                                    binding.winningGifThree.visibility = View.GONE
-                                    SplashScreenActivity.mediaPlayerE.start()
-                                    binding.set1.text = "Winner $valueSeven"
-                                    interstitialA()
-                                }
-
-                                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                                    mInterstitialAd = null
-                                }
-                            }
+                            ThreeManAdCallback3(this, valueSeven)
                     } else {
                         //otherwise send score to winning layout
                         binding.lineThree.visibility = View.VISIBLE
@@ -395,19 +348,7 @@ class ThreeManActivity : AppCompatActivity(), Animation.AnimationListener {
                         }
 
                         mInterstitialAd?.fullScreenContentCallback =
-                            object : FullScreenContentCallback() {
-                                override fun onAdDismissedFullScreenContent() {
-                                    binding.win1Layout.visibility = View.VISIBLE
-                                    binding.winningGifThree.visibility = View.GONE
-                                    SplashScreenActivity.mediaPlayerE.start()
-                                    binding.set1.text = "Winner $valueOne"
-                                    interstitialA()
-                                }
-
-                                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                                    mInterstitialAd = null
-                                }
-                            }
+                            ThreeManAdCallback4(this, valueOne)
                     } else {
                         //otherwise send score to winning layout
                         binding.lineFour.visibility = View.VISIBLE
@@ -437,18 +378,7 @@ class ThreeManActivity : AppCompatActivity(), Animation.AnimationListener {
                         }
 
                         mInterstitialAd?.fullScreenContentCallback =
-                            object : FullScreenContentCallback() {
-                                override fun onAdDismissedFullScreenContent() {
-                                    binding.win1Layout.visibility = View.VISIBLE
-                                    SplashScreenActivity.mediaPlayerE.start()
-                                    binding.set1.text = "Winner $valueTwo"
-                                    interstitialA()
-                                }
-
-                                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                                    mInterstitialAd = null
-                                }
-                            }
+                            ThreeManAdCallback5(this, valueTwo)
                     } else {
                         //otherwise send score to winning layout
                         binding.lineFive.visibility = View.VISIBLE
@@ -474,19 +404,7 @@ class ThreeManActivity : AppCompatActivity(), Animation.AnimationListener {
                         }
 
                         mInterstitialAd?.fullScreenContentCallback =
-                            object : FullScreenContentCallback() {
-                                override fun onAdDismissedFullScreenContent() {
-                                    binding.win1Layout.visibility = View.VISIBLE
-                                    binding.winningGifThree.visibility = View.GONE
-                                    SplashScreenActivity.mediaPlayerE.start()
-                                    binding.set1.text = "Winner $valueNine"
-                                    interstitialA()
-                                }
-
-                                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                                    mInterstitialAd = null
-                                }
-                            }
+                            ThreeManAdCallback6(this, valueNine)
                     } else {
                         //otherwise send score to winning layout
                         binding.lineSix.visibility = View.VISIBLE
@@ -515,19 +433,7 @@ class ThreeManActivity : AppCompatActivity(), Animation.AnimationListener {
                         }
 
                         mInterstitialAd?.fullScreenContentCallback =
-                            object : FullScreenContentCallback() {
-                                override fun onAdDismissedFullScreenContent() {
-                                    binding.win1Layout.visibility = View.VISIBLE
-                                    binding.winningGifThree.visibility = View.GONE
-                                    SplashScreenActivity.mediaPlayerE.start()
-                                    binding.set1.text = "Winner $valueOne"
-                                    interstitialA()
-                                }
-
-                                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                                    mInterstitialAd = null
-                                }
-                            }
+                            ThreeManAdCallback7(this, valueOne)
                     } else {
                         //otherwise send score to winning layout
                         binding.lineSeven.visibility = View.VISIBLE
@@ -556,19 +462,7 @@ class ThreeManActivity : AppCompatActivity(), Animation.AnimationListener {
                         }
 
                         mInterstitialAd?.fullScreenContentCallback =
-                            object : FullScreenContentCallback() {
-                                override fun onAdDismissedFullScreenContent() {
-                                    binding.win1Layout.visibility = View.VISIBLE
-                                    binding.winningGifThree.visibility = View.GONE
-                                    SplashScreenActivity.mediaPlayerE.start()
-                                    binding.set1.text = "Winner $valueThree"
-                                    interstitialA()
-                                }
-
-                                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                                    mInterstitialAd = null
-                                }
-                            }
+                            ThreeManAdCallback8(this, valueThree)
                     } else {
                         //otherwise send score to winning layout
                         binding.lineEight.visibility = View.VISIBLE

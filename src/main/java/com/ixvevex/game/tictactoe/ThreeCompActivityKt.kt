@@ -1,4 +1,0 @@
-package com.ixvevex.game.tictactoe
-
-//defining vars
-var playerTurn = true

@@ -1,0 +1,48 @@
+package com.ixvevex.game.tictactoe
+
+import android.app.Activity
+import android.os.Looper
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import java.time.Duration
+
+/**
+ * Starts the app at SplashScreenActivity, as the launcher does, and opens each screen that the
+ * app itself asks for, as a person taps through them.
+ */
+object TestApp {
+    /** A fresh process: the app's process-wide flags start as they do at launch. */
+    fun splash(): SplashScreenActivity {
+        singleUser = false
+        playerTurn = true
+        playerTurnFour = true
+        playerTurnSix = true
+        MainActivity.music = false
+        MainActivity.sound = false
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
+        return Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
+    }
+
+    fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** The last screen that the app asked to open, or null. */
+    fun lastStarted(from: Activity): android.content.Intent? {
+        var intent = shadowOf(from).nextStartedActivity
+        while (true) intent = shadowOf(from).nextStartedActivity ?: return intent
+    }
+
+    /** Opens the last screen that the app asked to open, checking that it is of the given class. */
+    fun <T : Activity> next(from: Activity, cls: Class<T>): T {
+        val intent = lastStarted(from)!!
+        assertEquals(cls.name, intent.component!!.className)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    fun mainMenu(): MainActivity {
+        val splash = splash()
+        idle(4000)
+        return next(splash, MainActivity::class.java)
+    }
+}
