@@ -21,7 +21,9 @@ object TestApp {
         playerTurnSix = true
         MainActivity.music = false
         MainActivity.sound = false
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
+        // Each sound lasts a minute: Robolectric's media player doubles its pending events at every
+        // loop of a looping track, so short tracks would stall the clock while the music loops.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
         return Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
     }
 
