@@ -1,0 +1,72 @@
+package com.ixvevex.game.tictactoe
+
+import android.view.View
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ThreeCompTest {
+    private lateinit var game: ThreeCompActivity
+
+    /** Man vs Comp, then the three button. With [computer] false, O is played by taps too. */
+    private fun open(computer: Boolean) {
+        val main = TestApp.mainMenu()
+        main.findViewById<View>(R.id.ManVsComp).performClick()
+        val setting = TestApp.next(main, SettingActivity::class.java)
+        setting.findViewById<View>(R.id.threeComp).performClick()
+        game = TestApp.next(setting, ThreeCompActivity::class.java)
+        singleUser = computer
+    }
+
+    private fun cells() = with(game.binding) { listOf(a1, b1, c1, d1, e1, f1, g1, h1, i1) }
+
+    /** Taps cells numbered 1 to 9 row by row, waiting out the 600 ms tap lock after each. */
+    private fun tap(vararg numbers: Int) = numbers.forEach { cells()[it - 1].performClick(); TestApp.idle(600) }
+
+    private fun marks(mark: String) = cells().count { it.text == mark }
+
+    @Test
+    fun xLineShowsItsLineAndWinOverlayThroughItsAdCallback() {
+        open(computer = false)
+        val ad = game.mInterstitialAd!!
+        tap(1, 2, 4, 3, 7)
+        assertEquals(View.VISIBLE, game.binding.lineFourComp.visibility)
+        TestApp.idle(1000)
+        assertTrue(ad.fullScreenContentCallback is ThreeCompCheckwinner2Callback)
+        assertEquals(View.VISIBLE, game.binding.win1LayoutComp.visibility)
+        assertTrue(cells().none { it.isEnabled })
+    }
+
+    @Test
+    fun oLineShowsLostOverlay() {
+        open(computer = false)
+        tap(1, 7, 2, 8, 4, 9)
+        assertEquals(View.VISIBLE, game.binding.lineThreeComp.visibility)
+        assertEquals(View.VISIBLE, game.binding.win1LayoutLost.visibility)
+        assertEquals(View.GONE, game.binding.win1LayoutComp.visibility)
+    }
+
+    @Test
+    fun fullBoardWithoutLineShowsDrawOverlay() {
+        open(computer = false)
+        tap(1, 2, 3, 5, 4, 6, 8, 7, 9)
+        assertEquals(View.VISIBLE, game.binding.drawLayoutComp.visibility)
+        assertEquals(View.GONE, game.binding.win1LayoutComp.visibility)
+    }
+
+    @Test
+    fun computerAnswersEachXMoveOnAFreeCell() {
+        open(computer = true)
+        for (move in 1..4) {
+            val free = cells().firstOrNull { it.isEnabled } ?: break
+            free.performClick()
+            if (game.binding.winningGifCompThree.visibility == View.VISIBLE) break // X's move ended the game
+            TestApp.idle(600)
+            assertEquals(move, marks("X"))
+            assertEquals(move, marks("O"))
+        }
+    }
+}
