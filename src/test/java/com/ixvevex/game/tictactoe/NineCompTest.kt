@@ -29,8 +29,6 @@ class NineCompTest {
     /** Taps cells numbered 1 to 16 row by row, waiting out the 600 ms tap lock after each. */
     private fun tap(vararg numbers: Int) = numbers.forEach { cells()[it - 1].performClick(); TestApp.idle(600) }
 
-    private fun marks(mark: String) = cells().count { it.text == mark }
-
     @Test
     fun xLineShowsItsLineAndWinOverlayThroughItsAdCallback() {
         open(computer = false)
@@ -63,13 +61,6 @@ class NineCompTest {
     @Test
     fun computerAnswersEachXMoveOnAFreeCell() {
         open(computer = true)
-        for (move in 1..8) {
-            val free = cells().firstOrNull { it.isEnabled } ?: break
-            free.performClick()
-            if (game.binding.winningGifCompFour.visibility == View.VISIBLE) break // X's move ended the game
-            TestApp.idle(600)
-            assertEquals(move, marks("X"))
-            assertEquals(move, marks("O"))
-        }
+        assertComputerAnswersEachMove(::cells, game.binding.winningGifCompFour)
     }
 }

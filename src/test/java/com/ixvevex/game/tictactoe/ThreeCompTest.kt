@@ -1,6 +1,7 @@
 package com.ixvevex.game.tictactoe
 
 import android.view.View
+import android.widget.Button
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,8 +26,6 @@ class ThreeCompTest {
 
     /** Taps cells numbered 1 to 9 row by row, waiting out the 600 ms tap lock after each. */
     private fun tap(vararg numbers: Int) = numbers.forEach { cells()[it - 1].performClick(); TestApp.idle(600) }
-
-    private fun marks(mark: String) = cells().count { it.text == mark }
 
     @Test
     fun xLineShowsItsLineAndWinOverlayThroughItsAdCallback() {
@@ -60,13 +59,21 @@ class ThreeCompTest {
     @Test
     fun computerAnswersEachXMoveOnAFreeCell() {
         open(computer = true)
-        for (move in 1..4) {
-            val free = cells().firstOrNull { it.isEnabled } ?: break
-            free.performClick()
-            if (game.binding.winningGifCompThree.visibility == View.VISIBLE) break // X's move ended the game
-            TestApp.idle(600)
-            assertEquals(move, marks("X"))
-            assertEquals(move, marks("O"))
-        }
+        assertComputerAnswersEachMove(::cells, game.binding.winningGifCompThree)
+    }
+}
+
+/**
+ * X taps the first free cell until the game ends: after each X move that doesn't end it, the
+ * computer has placed one O on a free cell, so there are as many O's as X's.
+ */
+internal fun assertComputerAnswersEachMove(cells: () -> List<Button>, winningGif: View) {
+    for (move in 1..cells().size / 2) {
+        val free = cells().firstOrNull { it.isEnabled } ?: break
+        free.performClick()
+        if (winningGif.visibility == View.VISIBLE) break // X's move ended the game
+        TestApp.idle(600)
+        assertEquals(move, cells().count { it.text == "X" })
+        assertEquals(move, cells().count { it.text == "O" })
     }
 }
