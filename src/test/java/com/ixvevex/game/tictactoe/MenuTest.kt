@@ -134,12 +134,8 @@ class MenuTest {
     }
 
     private fun <T : Activity> openComputerGame(button: Int, game: Class<T>) {
-        val main = TestApp.mainMenu()
-        click(main, R.id.ManVsComp)
-        val setting = TestApp.next(main, SettingActivity::class.java)
-        click(setting, button)
+        TestApp.computerGame(button, game)
         assertTrue(singleUser)
-        TestApp.next(setting, game)
     }
 
     @Test

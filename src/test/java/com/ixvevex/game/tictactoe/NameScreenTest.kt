@@ -13,23 +13,12 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class NameScreenTest {
-    private fun <T : Activity> nameScreen(button: Int, cls: Class<T>): T {
-        val main = TestApp.mainMenu()
-        main.findViewById<View>(R.id.ManVsMan).performClick()
-        val select = TestApp.next(main, SelectManActivity::class.java)
-        select.findViewById<View>(button).performClick()
-        return TestApp.next(select, cls)
-    }
-
-    private fun type(activity: Activity, id: Int, text: String) =
-        activity.findViewById<EditText>(id)!!.setText(text)
-
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id)!!.text.toString()
 
     @Test
     fun missingSecondNameShowsToastAndOpensNothing() {
-        val names = nameScreen(R.id.threeMan, ThreeNameActivity::class.java)
-        type(names, R.id.player1, "Ann")
+        val names = TestApp.nameScreen(R.id.threeMan, ThreeNameActivity::class.java)
+        names.findViewById<EditText>(R.id.player1).setText("Ann")
         names.findViewById<View>(R.id.playBtnThree).performClick()
         assertEquals("Please enter player names", ShadowToast.getTextOfLatestToast())
         assertNull(TestApp.lastStarted(names))
@@ -39,11 +28,7 @@ class NameScreenTest {
         button: Int, screen: Class<out Activity>, fields: Pair<Int, Int>, play: Int,
         game: Class<T>, shown: Pair<Int, Int>
     ) {
-        val names = nameScreen(button, screen)
-        type(names, fields.first, "Ann")
-        type(names, fields.second, "Bob")
-        names.findViewById<View>(play)!!.performClick()
-        val opened = TestApp.next(names, game)
+        val opened = TestApp.twoPlayerGame(button, screen, fields, play, game)
         assertEquals("Ann", opened.intent.getStringExtra("PlayerOne"))
         assertEquals("Bob", opened.intent.getStringExtra("PlayerTwo"))
         assertEquals("Ann", text(opened, shown.first))

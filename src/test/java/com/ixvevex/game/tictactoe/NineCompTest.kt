@@ -13,11 +13,7 @@ class NineCompTest {
 
     /** Man vs Comp, then the four button. With [computer] false, O is played by taps too. */
     private fun open(computer: Boolean) {
-        val main = TestApp.mainMenu()
-        main.findViewById<View>(R.id.ManVsComp).performClick()
-        val setting = TestApp.next(main, SettingActivity::class.java)
-        setting.findViewById<View>(R.id.fourComp).performClick()
-        game = TestApp.next(setting, NineCompActivity::class.java)
+        game = TestApp.computerGame(R.id.fourComp, NineCompActivity::class.java)
         singleUser = computer
     }
 

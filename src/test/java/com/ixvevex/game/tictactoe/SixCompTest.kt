@@ -18,11 +18,7 @@ class SixCompTest {
     /** Man vs Comp, then the six button; O is then played by taps instead of the computer. */
     @Before
     fun openSixByMenu() {
-        val menu = TestApp.mainMenu()
-        menu.findViewById<View>(R.id.ManVsComp).performClick()
-        val setting = TestApp.next(menu, SettingActivity::class.java)
-        setting.findViewById<View>(R.id.sixComp).performClick()
-        game = TestApp.next(setting, SixCompActivity::class.java)
+        game = TestApp.computerGame(R.id.sixComp, SixCompActivity::class.java)
         singleUser = false
     }
 

@@ -2,7 +2,6 @@ package com.ixvevex.game.tictactoe
 
 import android.view.View
 import android.widget.Button
-import android.widget.EditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
@@ -18,15 +17,8 @@ class SixManTest {
     /** Man vs Man, the six button, then both names and play. */
     @Before
     fun openSixByMenu() {
-        val menu = TestApp.mainMenu()
-        menu.findViewById<View>(R.id.ManVsMan).performClick()
-        val select = TestApp.next(menu, SelectManActivity::class.java)
-        select.findViewById<View>(R.id.sixMan).performClick()
-        val names = TestApp.next(select, SixNameActivity::class.java)
-        names.findViewById<EditText>(R.id.player1Six).setText("Ann")
-        names.findViewById<EditText>(R.id.player2Six).setText("Bob")
-        names.findViewById<View>(R.id.playBtnSix).performClick()
-        game = TestApp.next(names, SixManActivity::class.java)
+        game = TestApp.twoPlayerGame(R.id.sixMan, SixNameActivity::class.java,
+            R.id.player1Six to R.id.player2Six, R.id.playBtnSix, SixManActivity::class.java)
     }
 
     private val names = ('a'..'y').map { "$it" } + ('a'..'k').map { "$it$it" }

@@ -2,6 +2,8 @@ package com.ixvevex.game.tictactoe
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -46,5 +48,34 @@ object TestApp {
         val splash = splash()
         idle(4000)
         return next(splash, MainActivity::class.java)
+    }
+
+    /** Man vs Comp on the main menu, then a board button of SettingActivity. */
+    fun <T : Activity> computerGame(button: Int, game: Class<T>): T {
+        val main = mainMenu()
+        main.findViewById<View>(R.id.ManVsComp).performClick()
+        val setting = next(main, SettingActivity::class.java)
+        setting.findViewById<View>(button).performClick()
+        return next(setting, game)
+    }
+
+    /** Man vs Man on the main menu, then a board button of SelectManActivity. */
+    fun <T : Activity> nameScreen(button: Int, screen: Class<T>): T {
+        val main = mainMenu()
+        main.findViewById<View>(R.id.ManVsMan).performClick()
+        val select = next(main, SelectManActivity::class.java)
+        select.findViewById<View>(button).performClick()
+        return next(select, screen)
+    }
+
+    /** The name screen of a board button with Ann and Bob typed in, then its play button. */
+    fun <T : Activity> twoPlayerGame(
+        button: Int, screen: Class<out Activity>, fields: Pair<Int, Int>, play: Int, game: Class<T>
+    ): T {
+        val names = nameScreen(button, screen)
+        names.findViewById<EditText>(fields.first)!!.setText("Ann")
+        names.findViewById<EditText>(fields.second)!!.setText("Bob")
+        names.findViewById<View>(play)!!.performClick()
+        return next(names, game)
     }
 }

@@ -14,11 +14,7 @@ class ThreeCompTest {
 
     /** Man vs Comp, then the three button. With [computer] false, O is played by taps too. */
     private fun open(computer: Boolean) {
-        val main = TestApp.mainMenu()
-        main.findViewById<View>(R.id.ManVsComp).performClick()
-        val setting = TestApp.next(main, SettingActivity::class.java)
-        setting.findViewById<View>(R.id.threeComp).performClick()
-        game = TestApp.next(setting, ThreeCompActivity::class.java)
+        game = TestApp.computerGame(R.id.threeComp, ThreeCompActivity::class.java)
         singleUser = computer
     }
 

@@ -1,10 +1,7 @@
 package com.ixvevex.game.tictactoe
 
-import android.app.Activity
 import android.view.View
 import android.widget.Button
-import android.widget.EditText
-import androidx.appcompat.app.AppCompatActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -14,24 +11,11 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class TwoPlayerTest {
-    /** Man vs Man, the size button, names Ann and Bob on the name screen, then play. */
-    private fun <N : AppCompatActivity, G : Activity> open(size: Int, nameScreen: Class<N>, fields: List<Int>, play: Int, game: Class<G>): G {
-        val main = TestApp.mainMenu()
-        main.findViewById<View>(R.id.ManVsMan).performClick()
-        val select = TestApp.next(main, SelectManActivity::class.java)
-        select.findViewById<View>(size).performClick()
-        val names = TestApp.next(select, nameScreen)
-        names.findViewById<EditText>(fields[0]).setText("Ann")
-        names.findViewById<EditText>(fields[1]).setText("Bob")
-        names.findViewById<View>(play).performClick()
-        return TestApp.next(names, game)
-    }
+    private fun three() = TestApp.twoPlayerGame(R.id.threeMan, ThreeNameActivity::class.java,
+        R.id.player1 to R.id.player2, R.id.playBtnThree, ThreeManActivity::class.java)
 
-    private fun three() = open(R.id.threeMan, ThreeNameActivity::class.java, listOf(R.id.player1, R.id.player2),
-        R.id.playBtnThree, ThreeManActivity::class.java)
-
-    private fun nine() = open(R.id.fourMan, NineNameActivity::class.java, listOf(R.id.player1Four, R.id.player2Four),
-        R.id.playBtnFour, NineManActivity::class.java)
+    private fun nine() = TestApp.twoPlayerGame(R.id.fourMan, NineNameActivity::class.java,
+        R.id.player1Four to R.id.player2Four, R.id.playBtnFour, NineManActivity::class.java)
 
     private fun ThreeManActivity.cells() = with(binding) { listOf(a, b, c, d, e, f, g, h, i) }
 
