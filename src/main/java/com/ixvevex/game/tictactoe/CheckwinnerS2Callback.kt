@@ -35,6 +35,7 @@ class CheckwinnerS2Callback(private val activity: SixCompActivity) :
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
         // Called when fullscreen content failed to show.
         activity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdImpression() {

@@ -45,5 +45,6 @@ class CheckwinnerS51Callback(internal val activity: SixCompActivity): FullScreen
     override fun onAdFailedToShowFullScreenContent(p0: AdError) {
         // NULL WHEN AD FAILS TO SHOW
         activity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 }

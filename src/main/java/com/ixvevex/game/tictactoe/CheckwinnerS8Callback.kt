@@ -45,5 +45,6 @@ class CheckwinnerS8Callback(internal val activity: SixCompActivity): FullScreenC
     override fun onAdFailedToShowFullScreenContent(p0: AdError) {
         // NULL WHEN AD FAILS TO SHOW
         activity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 }

@@ -27,6 +27,7 @@ class InterstitialDismissCallback(private val activity: SixCompActivity) :
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
         // A failed show leaves no ad to reuse, so the activity's reference is cleared.
         activity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdImpression() {}

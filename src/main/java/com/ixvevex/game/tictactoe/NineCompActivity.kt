@@ -269,6 +269,7 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
             // Any result ends X's turn here, so the computer never moves after a win or a full
             // board. The board clears 2000 ms later.
             if(checkwinnerF() == 1 ){
+                buttonDisableF()
                 Handler().postDelayed({ newGameF() }, 2000)
 
             }
@@ -580,6 +581,7 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
                     // The parameter is non-null here, while X's branches declare it AdError?.
                     override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                         mInterstitialAd = null
+                        onAdDismissedFullScreenContent()
                     }
 
                     override fun onAdShowedFullScreenContent() {
@@ -627,6 +629,7 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
                 mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
                     override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                         mInterstitialAd = null
+                        onAdDismissedFullScreenContent()
                     }
 
                     override fun onAdShowedFullScreenContent() {
@@ -671,6 +674,7 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
                 mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
                     override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                         mInterstitialAd = null
+                        onAdDismissedFullScreenContent()
                     }
 
                     override fun onAdShowedFullScreenContent() {
@@ -715,6 +719,7 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
                     object : FullScreenContentCallback() {
                         override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                             mInterstitialAd = null
+                            onAdDismissedFullScreenContent()
                         }
 
                         override fun onAdShowedFullScreenContent() {
@@ -764,6 +769,7 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
                 mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
                     override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                         mInterstitialAd = null
+                        onAdDismissedFullScreenContent()
                     }
 
                     override fun onAdShowedFullScreenContent() {
@@ -808,6 +814,7 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
                 mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
                     override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                         mInterstitialAd = null
+                        onAdDismissedFullScreenContent()
                     }
 
                     override fun onAdShowedFullScreenContent() {
@@ -853,6 +860,7 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
                 mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
                     override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                         mInterstitialAd = null
+                        onAdDismissedFullScreenContent()
                     }
 
                     override fun onAdShowedFullScreenContent() {
@@ -897,6 +905,7 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
                 mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
                     override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                         mInterstitialAd = null
+                        onAdDismissedFullScreenContent()
                     }
 
                     override fun onAdShowedFullScreenContent() {
@@ -945,6 +954,7 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
                 mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
                     override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                         mInterstitialAd = null
+                        onAdDismissedFullScreenContent()
                     }
 
                     override fun onAdShowedFullScreenContent() {
@@ -989,6 +999,7 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
                 mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
                     override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                         mInterstitialAd = null
+                        onAdDismissedFullScreenContent()
                     }
 
                     override fun onAdShowedFullScreenContent() {
@@ -1039,6 +1050,7 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
                 mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
                     override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                         mInterstitialAd = null
+                        onAdDismissedFullScreenContent()
                     }
 
                     override fun onAdShowedFullScreenContent() {

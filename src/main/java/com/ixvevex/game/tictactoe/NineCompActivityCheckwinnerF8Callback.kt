@@ -26,8 +26,9 @@ internal class NineCompActivityCheckwinnerF8Callback(private val activity: NineC
     }
 
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-        // Only the ad reference is cleared. The count and layouts stay unchanged.
+        // A failed show drops the ad and ends the round as a dismissal does.
         activity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdImpression() {}

@@ -23,6 +23,7 @@ class NineCompInterstitialCallback(private val activity: NineCompActivity) : Ful
 
     override fun onAdFailedToShowFullScreenContent(p0: AdError) {
         activity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdShowedFullScreenContent() {

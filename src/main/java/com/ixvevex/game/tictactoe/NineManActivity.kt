@@ -198,9 +198,13 @@ class NineManActivity : AppCompatActivity(), Animation.AnimationListener {
      */
     fun playCheckFour(view: View) {
         val btnSelected = view as Button
+        val won = with(binding) {
+            listOf(lineOneFour, lineTwoFour, lineThreeFour, lineFourFour, lineFiveFour, lineSixFour, lineSevenFour,
+                lineEightFour, lineNineFour, lineTenFour)
+        }.any { it.visibility == View.VISIBLE }
         // Occupied cells ignore the tap, so neither flag nor count changes and a mark is never
-        // overwritten.
-        if (btnSelected.text == "") {
+        // overwritten; so do all cells while a line shows a won game, until newGame hides it.
+        if (btnSelected.text == "" && !won) {
             // Counted before the win checks, so count already includes this move when count == 16
             // is tested.
             ++count
@@ -592,6 +596,7 @@ class NineManActivity : AppCompatActivity(), Animation.AnimationListener {
                         override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                             // Called when ad fails to show.
                             mInterstitialAd = null
+                            onAdDismissedFullScreenContent()
                            }
 
                         override fun onAdClicked() {

@@ -28,8 +28,9 @@ class NineManPlayCheckFour8Callback(val activity: NineManActivity, val b4: Strin
     }
 
     override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-        // On this path the winner banner is never posted.
+        // A failed show drops the ad and ends the round as a dismissal does.
         activity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdShowedFullScreenContent() {

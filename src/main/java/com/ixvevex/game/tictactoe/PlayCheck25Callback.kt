@@ -15,9 +15,9 @@ class PlayCheck25Callback(
     
     /** Called when ad fails to show.  */
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-        // Only this failure path clears the activity's ad reference; dismissal does not clear it
-        // here.
+        // A failed show drops the ad and ends the round as a dismissal does.
         sixManActivity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
     
     /** Called when an impression is recorded for an ad.  */

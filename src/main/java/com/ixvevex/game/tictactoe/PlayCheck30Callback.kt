@@ -7,8 +7,8 @@ import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 
 /**
- * Dismissal shows the winner after a 500 ms delay. A failure to show only clears the activity's ad
- * reference.
+ * Dismissal shows the winner after a 500 ms delay. A failure to show clears the activity's ad
+ * reference and then does the same.
  */
 class PlayCheck30Callback(
     
@@ -20,6 +20,7 @@ class PlayCheck30Callback(
     /** Called when ad fails to show.  */
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
         sixManActivity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
     
     /** Called when an impression is recorded for an ad.  */

@@ -19,6 +19,7 @@ class PlayCheck3Callback(
     /** Called when ad fails to show.  */
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
         sixManActivity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
     
     /** Called when an impression is recorded for an ad.  */

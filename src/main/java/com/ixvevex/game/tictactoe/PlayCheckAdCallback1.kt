@@ -27,6 +27,7 @@ class PlayCheckAdCallback1 (val activity: SixManActivity,val winner: String): Fu
     override fun onAdImpression() {}
     override fun onAdFailedToShowFullScreenContent(p0: AdError) {
         activity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdShowedFullScreenContent() {}

@@ -26,8 +26,9 @@ class PlayCheckAdCallback11 (val activity: SixManActivity,val winner: String): F
     }
 
     override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-        // On a show failure only the stored ad is cleared; the win screen stays hidden.
+        // A failed show drops the ad and ends the round as a dismissal does.
         activity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdShowedFullScreenContent() {

@@ -24,8 +24,8 @@ class PlayCheckAdCallback13 (val activity: SixManActivity,val winner: String): F
 
     override fun onAdImpression() {}
     /**
-     * Clears the stored ad only; the winner is not displayed when the ad fails to show.
+     * Clears the stored ad, then shows the winner as a dismissal does.
      */
-    override fun onAdFailedToShowFullScreenContent(p0: AdError) {activity.mInterstitialAd = null }
+    override fun onAdFailedToShowFullScreenContent(p0: AdError) {activity.mInterstitialAd = null; onAdDismissedFullScreenContent() }
     override fun onAdShowedFullScreenContent() {}
 }

@@ -29,6 +29,7 @@ class PlayCheckAdCallback14(val activity: SixManActivity,val winner: String): Fu
 
     override fun onAdFailedToShowFullScreenContent(p0: AdError) {
         activity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdShowedFullScreenContent() {

@@ -24,7 +24,7 @@ class PlayCheckAdCallback15 (val activity: SixManActivity,val winner: String): F
     }
 
     override fun onAdImpression() {}
-    override fun onAdFailedToShowFullScreenContent(p0: AdError) {activity.mInterstitialAd = null }
+    override fun onAdFailedToShowFullScreenContent(p0: AdError) {activity.mInterstitialAd = null; onAdDismissedFullScreenContent() }
     override fun onAdShowedFullScreenContent() {}
 
     override fun onAdClicked() {

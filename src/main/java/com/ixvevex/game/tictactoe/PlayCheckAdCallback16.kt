@@ -20,9 +20,9 @@ class PlayCheckAdCallback16(val activity: SixManActivity,val winner: String): Fu
         activity.interstitialE()
     }
     /**
-     * Only the reference to the ad is cleared here; no win screen or sound follows a show failure.
+     * The reference to the ad is cleared, then the win screen and sound follow as on dismissal.
      */
-    override fun onAdFailedToShowFullScreenContent(p0: AdError) {activity.mInterstitialAd = null }
+    override fun onAdFailedToShowFullScreenContent(p0: AdError) {activity.mInterstitialAd = null; onAdDismissedFullScreenContent() }
     override fun onAdShowedFullScreenContent() {}
 
     override fun onAdClicked() {}

@@ -24,8 +24,9 @@ class PlayCheckFour10Callback(
     }
 
     override fun onAdFailedToShowFullScreenContent(e: AdError) {
-        // A failed show only nulls the ad; no win screen appears here.
+        // A failed show drops the ad and ends the round as a dismissal does.
         activity. mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdClicked() {

@@ -24,9 +24,9 @@ class PlayCheckFour1Callback(
     }
 
     override fun onAdFailedToShowFullScreenContent(e: AdError) {
-        // On this path only the ad field is cleared; the win layout, sound and winner text are
-        // never shown.
+        // A failed show drops the ad and ends the round as a dismissal does.
         activity. mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdClicked() {

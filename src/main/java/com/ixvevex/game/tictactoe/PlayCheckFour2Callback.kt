@@ -24,8 +24,9 @@ class PlayCheckFour2Callback(
     }
 
     override fun onAdFailedToShowFullScreenContent(e: AdError) {
-        // Only the ad reference is cleared when showing fails; the result UI stays hidden.
+        // A failed show drops the ad and ends the round as a dismissal does.
         activity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdClicked() {

@@ -24,8 +24,9 @@ class PlayCheckFour3Callback(
     }
 
     override fun onAdFailedToShowFullScreenContent(e: AdError) {
-        // Failure path: clears the ad but skips the sound, layout and winner text.
+        // A failed show drops the ad and ends the round as a dismissal does.
         activity. mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdClicked() {

@@ -24,8 +24,9 @@ class PlayCheckFour4Callback(
     }
 
     override fun onAdFailedToShowFullScreenContent(e: AdError) {
-        // Only the ad field is nulled here; no result is displayed.
+        // A failed show drops the ad and ends the round as a dismissal does.
         activity. mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdClicked() {

@@ -24,8 +24,9 @@ class PlayCheckFour5Callback(
     }
 
     override fun onAdFailedToShowFullScreenContent(e: AdError) {
-        // Showing failed: the ad is nulled and the win screen is not shown.
+        // A failed show drops the ad and ends the round as a dismissal does.
         activity. mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdClicked() {

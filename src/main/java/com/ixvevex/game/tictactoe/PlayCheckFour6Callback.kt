@@ -24,8 +24,9 @@ class PlayCheckFour6Callback(
     }
 
     override fun onAdFailedToShowFullScreenContent(e: AdError) {
-        // Clears only the ad reference; winner text and layout remain unset.
+        // A failed show drops the ad and ends the round as a dismissal does.
         activity. mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdClicked() {

@@ -24,8 +24,9 @@ class PlayCheckFour7Callback(
     }
 
     override fun onAdFailedToShowFullScreenContent(e: AdError) {
-        // On failure only the ad is nulled; the result screen never appears.
+        // A failed show drops the ad and ends the round as a dismissal does.
         activity. mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdClicked() {

@@ -345,6 +345,7 @@ class SixCompActivity : AppCompatActivity(), Animation.AnimationListener {
             // In single-user mode activeUser stays 1 here, and robotS runs after 500 ms instead.
             if (checkwinnerS()==1)
             {
+               buttonDisableS()
                android.os.Handler().postDelayed({ newGameS() }, 2000)
             }
             else if (singleUser)
@@ -707,6 +708,7 @@ class SixCompActivity : AppCompatActivity(), Animation.AnimationListener {
             mInterstitialAd?.fullScreenContentCallback = adCallback ?: object : FullScreenContentCallback() {
                 override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                     mInterstitialAd = null
+                    onAdDismissedFullScreenContent()
                 }
 
                 override fun onAdDismissedFullScreenContent() {

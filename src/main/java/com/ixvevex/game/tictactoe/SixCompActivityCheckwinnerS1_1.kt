@@ -27,10 +27,11 @@ class SixCompActivityCheckwinnerS1_1(val activity: SixCompActivity) : FullScreen
     }
 
     /**
-     * Failure clears the ad without incrementing player1Count or calling buttonDisableS.
+     * Failure clears the ad, then counts the win and disables the board as dismissal does.
      */
     override fun onAdFailedToShowFullScreenContent(p0: AdError) {
         activity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdImpression() {

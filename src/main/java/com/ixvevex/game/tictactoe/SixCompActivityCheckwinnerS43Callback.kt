@@ -28,8 +28,9 @@ class SixCompActivityCheckwinnerS43Callback(private val sixCompActivity: SixComp
     }
 
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-        // Clears the ad only; player1Count is not incremented on this path.
+        // A failed show drops the ad and ends the round as a dismissal does.
         sixCompActivity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdShowedFullScreenContent() {

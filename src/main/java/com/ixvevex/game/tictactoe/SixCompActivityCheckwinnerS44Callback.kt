@@ -28,8 +28,9 @@ class SixCompActivityCheckwinnerS44Callback(private val sixCompActivity: SixComp
     }
 
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-        // Only the ad reference is dropped; the count stays unchanged.
+        // A failed show drops the ad and ends the round as a dismissal does.
         sixCompActivity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdShowedFullScreenContent() {

@@ -28,8 +28,9 @@ class SixCompActivityCheckwinnerS45Callback(private val sixCompActivity: SixComp
     }
 
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-        // Drops the ad reference; player1Count is left as is here.
+        // A failed show drops the ad and ends the round as a dismissal does.
         sixCompActivity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdShowedFullScreenContent() {

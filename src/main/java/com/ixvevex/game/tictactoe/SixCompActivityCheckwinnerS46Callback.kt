@@ -28,8 +28,9 @@ class SixCompActivityCheckwinnerS46Callback(private val sixCompActivity: SixComp
     }
 
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-        // Clears the ad only; no count change when showing fails.
+        // A failed show drops the ad and ends the round as a dismissal does.
         sixCompActivity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdShowedFullScreenContent() {

@@ -28,8 +28,9 @@ class SixCompActivityCheckwinnerS47Callback(private val sixCompActivity: SixComp
     }
 
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-        // Only nulls the ad; player1Count is not touched on failure.
+        // A failed show drops the ad and ends the round as a dismissal does.
         sixCompActivity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdShowedFullScreenContent() {

@@ -27,8 +27,9 @@ class SixCompActivityCheckwinnerS5Callback(private val sixCompActivity: SixCompA
     }
 
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-        // Only the ad is cleared; no count change here.
+        // A failed show drops the ad and ends the round as a dismissal does.
         sixCompActivity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdShowedFullScreenContent() {

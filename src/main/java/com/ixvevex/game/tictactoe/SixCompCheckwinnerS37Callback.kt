@@ -29,6 +29,7 @@ class SixCompCheckwinnerS37Callback(private val activity: SixCompActivity) :
 
     override fun onAdFailedToShowFullScreenContent(p0: AdError) {
         activity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdImpression() {

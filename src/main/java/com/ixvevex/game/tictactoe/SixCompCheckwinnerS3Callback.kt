@@ -39,6 +39,7 @@ class SixCompCheckwinnerS3Callback(private val activity: SixCompActivity) :
 
         // Set the ad reference to null so you don't show the ad a second time.
         activity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdImpression() {

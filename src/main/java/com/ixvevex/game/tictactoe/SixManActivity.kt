@@ -131,12 +131,12 @@ class SixManActivity : AppCompatActivity(), Animation.AnimationListener {
 
     /**
      * Handles a tap on one of the 36 cells. Only an empty cell takes the mark of the player whose
-     * turn it is; then the 54 runs of four are checked on the cells' texts, first match only, and
-     * a full board with no run is a draw.
+     * turn it is, and none while a line shows a won game; then the 54 runs of four are checked on
+     * the cells' texts, first match only, and a full board with no run is a draw.
      */
     fun playCheck(view: View) {
         val btnSelected = view as Button
-        if (btnSelected.text == "") {
+        if (btnSelected.text == "" && lineViews().none { it.visibility == View.VISIBLE }) {
             ++count
             if (flag == 0) {
                 btnSelected.text = "X"
@@ -203,6 +203,7 @@ class SixManActivity : AppCompatActivity(), Animation.AnimationListener {
 
                         override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                             mInterstitialAd = null
+                            onAdDismissedFullScreenContent()
                         }
                     }
                 } else {

@@ -41,6 +41,7 @@ class SixManActivityPlayCheck46Callback(
     override fun onAdFailedToShowFullScreenContent(error: AdError) {
         // If the ad fails to show, drop the reference to it
         activity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdImpression() {

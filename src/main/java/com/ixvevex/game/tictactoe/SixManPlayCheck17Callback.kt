@@ -7,8 +7,8 @@ import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 
 /**
- * Shows the win screen for the given winner after the interstitial closes; a failed show only
- * clears the ad.
+ * Shows the win screen for the given winner after the interstitial closes; a failed show clears
+ * the ad and does the same.
  */
 class SixManPlayCheck17Callback(private val activity: SixManActivity, private val winner: String) : FullScreenContentCallback() {
     override fun onAdDismissedFullScreenContent() {
@@ -26,6 +26,7 @@ class SixManPlayCheck17Callback(private val activity: SixManActivity, private va
 
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
         activity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdShowedFullScreenContent() {

@@ -23,8 +23,9 @@ class SixManPlayCheck18Callback(private val activity : SixManActivity, private v
     }
 
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-        // No win screen is posted when the ad fails to show.
+        // A failed show drops the ad and ends the round as a dismissal does.
         activity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdShowedFullScreenContent() {

@@ -23,10 +23,11 @@ class SixManPlayCheck21Callback(private val activity: SixManActivity, private va
     }
 
     /**
-     * A failed show clears the ad and posts no win screen.
+     * A failed show clears the ad and posts the win screen as dismissal does.
      */
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
         activity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdShowedFullScreenContent() {

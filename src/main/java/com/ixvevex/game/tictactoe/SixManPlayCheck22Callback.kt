@@ -24,6 +24,7 @@ class SixManPlayCheck22Callback(private val activity: SixManActivity, private va
 
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
         activity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdShowedFullScreenContent() {

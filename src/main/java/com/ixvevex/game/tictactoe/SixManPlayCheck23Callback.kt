@@ -23,8 +23,9 @@ class SixManPlayCheck23Callback(private val activity: SixManActivity, private va
     }
 
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-        // No winner screen follows a failed show.
+        // A failed show drops the ad and ends the round as a dismissal does.
         activity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdShowedFullScreenContent() {

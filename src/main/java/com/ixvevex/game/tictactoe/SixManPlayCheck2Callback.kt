@@ -25,6 +25,7 @@ class SixManPlayCheck2Callback(private val activity: SixManActivity, private val
 
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
         activity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdShowedFullScreenContent() {

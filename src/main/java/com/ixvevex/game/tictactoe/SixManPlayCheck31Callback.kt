@@ -29,6 +29,7 @@ class SixManPlayCheck31Callback(private val activity: SixManActivity, private va
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
         // Drops the stored ad once it cannot be shown.
         activity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
     override fun onAdShowedFullScreenContent() {}
     override fun onAdImpression() {}

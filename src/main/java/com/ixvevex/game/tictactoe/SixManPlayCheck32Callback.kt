@@ -30,6 +30,7 @@ class SixManPlayCheck32Callback(private val activity: SixManActivity, private va
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
         // Clears the activity's ad reference after a failed show.
         activity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
     override fun onAdShowedFullScreenContent() {}
     override fun onAdImpression() {}

@@ -32,6 +32,7 @@ class SixManPlayCheck33Callback(private val activity: SixManActivity, private va
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
         // Called when ad fails to show.
         activity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdShowedFullScreenContent() {}

@@ -30,6 +30,7 @@ class SixManPlayCheck34Callback(private val activity: SixManActivity, private va
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
         // Called when ad fails to show.
         activity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdShowedFullScreenContent() {}

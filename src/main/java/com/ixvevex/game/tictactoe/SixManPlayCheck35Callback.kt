@@ -28,6 +28,7 @@ override fun onAdDismissedFullScreenContent() {
 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
     // Clears the activity's reference so a failed ad is not kept.
     activity.mInterstitialAd = null
+    onAdDismissedFullScreenContent()
 }
 
 override fun onAdShowedFullScreenContent() {}

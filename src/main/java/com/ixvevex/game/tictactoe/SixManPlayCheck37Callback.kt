@@ -29,6 +29,7 @@ class SixManPlayCheck37Callback(private val activity: SixManActivity, private va
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
         // Called when ad fails to show.
         activity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdShowedFullScreenContent() {}

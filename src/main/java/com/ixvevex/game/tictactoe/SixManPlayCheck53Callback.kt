@@ -26,8 +26,9 @@ class SixManPlayCheck53Callback(private val activity: SixManActivity, private va
     }
 
     override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-        // Only the reference is cleared here; no winner display is scheduled on this path.
+        // A failed show drops the ad and ends the round as a dismissal does.
         activity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdImpression() {

@@ -26,8 +26,9 @@ class SixManPlayCheck54Callback(private val activity: SixManActivity, private va
     }
 
     override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-        // Unlike dismissal, this path neither shows the winner text nor calls interstitialE().
+        // A failed show drops the ad and ends the round as a dismissal does.
         activity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdImpression() {

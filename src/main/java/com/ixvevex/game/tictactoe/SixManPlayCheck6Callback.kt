@@ -26,8 +26,9 @@ class SixManPlayCheck6Callback(private val activity: SixManActivity, private val
     }
 
     override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-        // No winner display is scheduled when the ad fails to show.
+        // A failed show drops the ad and ends the round as a dismissal does.
         activity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdImpression() {

@@ -25,8 +25,9 @@ class SixManPlayCheck7Callback(private val activity: SixManActivity, private val
     }
 
     override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-        // On a failed show only the ad reference is dropped; nothing is posted.
+        // A failed show drops the ad and ends the round as a dismissal does.
         activity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdImpression() {

@@ -26,8 +26,9 @@ class SixManPlayCheck8Callback(private val activity: SixManActivity, private val
     }
 
     override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-        // This path clears the ad reference but posts no winner display and skips interstitialE().
+        // A failed show drops the ad and ends the round as a dismissal does.
         activity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdImpression() {

@@ -26,8 +26,9 @@ class SixManPlayCheck9Callback(private val activity: SixManActivity, private val
     }
 
     override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-        // Failure clears the ad reference without scheduling the winner display.
+        // A failed show drops the ad and ends the round as a dismissal does.
         activity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdImpression() {

@@ -223,7 +223,8 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
             val checkWinner1 = checkwinner()
             if (checkWinner1 == 1) {
                 // checkwinner() has already scheduled the result panel at 1500 ms, so the board
-                // resets 500 ms after the panel appears.
+                // locks now and resets 500 ms after the panel appears.
+                buttonDisable()
                 Handler().postDelayed({
                     newGameC()
                 }, 2000)
@@ -457,6 +458,7 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         // Called when ad fails to show.
                         mInterstitialAd = null
+                        onAdDismissedFullScreenContent()
                     }
 
                     override fun onAdDismissedFullScreenContent() {
@@ -497,6 +499,7 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         // Called when ad fails to show.
                         mInterstitialAd = null
+                        onAdDismissedFullScreenContent()
                     }
 
                     override fun onAdDismissedFullScreenContent() {
@@ -536,6 +539,7 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         // Called when ad fails to show.
                         mInterstitialAd = null
+                        onAdDismissedFullScreenContent()
                     }
 
                     override fun onAdDismissedFullScreenContent() {
@@ -573,6 +577,7 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         // Called when ad fails to show.
                         mInterstitialAd = null
+                        onAdDismissedFullScreenContent()
                     }
 
                     override fun onAdDismissedFullScreenContent() {
@@ -609,6 +614,7 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         // Called when ad fails to show.
                         mInterstitialAd = null
+                        onAdDismissedFullScreenContent()
                     }
 
                     override fun onAdDismissedFullScreenContent() {
@@ -646,6 +652,7 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         // Called when ad fails to show.
                         mInterstitialAd = null
+                        onAdDismissedFullScreenContent()
                     }
 
                     override fun onAdDismissedFullScreenContent() {
@@ -682,6 +689,7 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         // Called when ad fails to show.
                         mInterstitialAd = null
+                        onAdDismissedFullScreenContent()
                     }
 
                     override fun onAdDismissedFullScreenContent() {
@@ -719,6 +727,7 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         // Called when ad fails to show.
                         mInterstitialAd = null
+                        onAdDismissedFullScreenContent()
                     }
 
                     override fun onAdDismissedFullScreenContent() {
@@ -762,6 +771,7 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         // Called when ad fails to show.
                         mInterstitialAd = null
+                        onAdDismissedFullScreenContent()
                     }
 
                     override fun onAdDismissedFullScreenContent() {

@@ -25,9 +25,9 @@ class ThreeCompCheckwinner1Callback(private val activity: ThreeCompActivity) : F
     }
 
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-        // Only drops the held ad. This path neither counts a win nor shows the win layout.
+        // A failed show drops the ad and ends the round as a dismissal does.
         activity.mInterstitialAd = null
-
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdShowedFullScreenContent() {

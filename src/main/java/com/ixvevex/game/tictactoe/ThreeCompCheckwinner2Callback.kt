@@ -35,6 +35,7 @@ class ThreeCompCheckwinner2Callback(private val activity: ThreeCompActivity) : F
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
         // Called when fullscreen content failed to show.
         activity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
 
     }
 

@@ -34,6 +34,7 @@ class ThreeCompCheckwinner5Callback(private val activity: ThreeCompActivity) : F
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
         // Called when fullscreen content failed to show.
         activity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
 
     }
 

@@ -30,6 +30,7 @@ class ThreeCompCheckwinner6Callback(private val activity: ThreeCompActivity) : F
      */
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
         activity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
 
     }
 

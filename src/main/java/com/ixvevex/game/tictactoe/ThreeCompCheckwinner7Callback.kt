@@ -29,6 +29,7 @@ class ThreeCompCheckwinner7Callback(private val activity: ThreeCompActivity) : F
      */
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
         activity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
 
     }
 

@@ -175,13 +175,16 @@ class ThreeManActivity : AppCompatActivity(), Animation.AnimationListener {
 
     /**
      * Click handler for the nine cells; the view must be a Button or the cast throws. A filled
-     * cell is ignored, so no move overwrites another and count never passes 9.
+     * cell is ignored, so no move overwrites another and count never passes 9, and so is every
+     * cell while a strike line shows a won game, until newGame hides it.
      */
     fun check(view: View) {
         val btnSelect = view as Button
+        val won = with(binding) { listOf(lineOne, lineTwo, lineThree, lineFour, lineFive, lineSix, lineSeven, lineEight) }
+            .any { it.visibility == View.VISIBLE }
 
         // mark an empty cell, then check rows, columns and diagonals
-        if (btnSelect.text == "") {
+        if (btnSelect.text == "" && !won) {
             // count rises only when an empty cell is marked, and the win checks run before the
             // count == 9 test, so a line completed on the ninth move is reported as a win, not a
             // draw.
@@ -384,6 +387,7 @@ class ThreeManActivity : AppCompatActivity(), Animation.AnimationListener {
                         binding.lineFive.visibility = View.VISIBLE
                         Handler(Looper.myLooper()!!).postDelayed({
                             binding.win1Layout.visibility = View.VISIBLE
+                            binding.winningGifThree.visibility = View.GONE
                             SplashScreenActivity.mediaPlayerE.start()
                             binding.set1.text = "Winner $valueTwo"
                         }, 500)
@@ -498,6 +502,7 @@ class ThreeManActivity : AppCompatActivity(), Animation.AnimationListener {
                             override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                                 // Called when ad fails to show.
                                 mInterstitialAd = null
+                                onAdDismissedFullScreenContent()
                             }
 
                             override fun onAdShowedFullScreenContent() {

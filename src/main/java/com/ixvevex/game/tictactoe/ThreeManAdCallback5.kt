@@ -10,10 +10,10 @@ class ThreeManAdCallback5(private val activity: ThreeManActivity, private val wi
     FullScreenContentCallback() {
 
     override fun onAdDismissedFullScreenContent() {
-        // Throws if this thread has no Looper. Runs 500 ms later, after interstitialA() below;
-        // winningGifThree visibility is left unchanged.
+        // Throws if this thread has no Looper. Runs 500 ms later, after interstitialA() below.
         Handler(Looper.myLooper()!!).postDelayed({
             activity.binding.win1Layout.visibility = View.VISIBLE
+            activity.binding.winningGifThree.visibility = View.GONE
             SplashScreenActivity.mediaPlayerE.start()
             activity.binding.set1.text = "Winner $winner"
         }, 500)
@@ -21,8 +21,9 @@ class ThreeManAdCallback5(private val activity: ThreeManActivity, private val wi
     }
 
     override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-        // Failure shows no winner screen; only the stored ad is cleared.
+        // A failed show drops the ad and ends the round as a dismissal does.
         activity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdShowedFullScreenContent() {

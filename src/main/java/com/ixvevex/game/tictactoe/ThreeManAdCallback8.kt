@@ -22,8 +22,9 @@ class ThreeManAdCallback8(private val activity: ThreeManActivity, private val wi
     }
 
     override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-        // Failure shows no winner screen; only the stored ad is cleared.
+        // A failed show drops the ad and ends the round as a dismissal does.
         activity.mInterstitialAd = null
+        onAdDismissedFullScreenContent()
     }
 
     override fun onAdShowedFullScreenContent() {

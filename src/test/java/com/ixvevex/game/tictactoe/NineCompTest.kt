@@ -2,6 +2,7 @@ package com.ixvevex.game.tictactoe
 
 import android.view.View
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,15 +27,27 @@ class NineCompTest {
     private fun tap(vararg numbers: Int) = numbers.forEach { cells()[it - 1].performClick(); TestApp.idle(600) }
 
     @Test
-    fun xLineShowsItsLineAndWinOverlayThroughItsAdCallback() {
+    fun xLineLocksTheBoardAndShowsWinOverlayThroughItsAdCallback() {
         open(computer = false)
         val ad = game.mInterstitialAd!!
         tap(5, 1, 6, 2, 7, 3, 8)
         assertEquals(View.VISIBLE, game.binding.lineTwoFourComp.visibility)
+        assertTrue(cells().none { it.isEnabled }) // locked before the tap lock lifts
         TestApp.idle(1000)
         assertTrue(ad.fullScreenContentCallback is NineCompActivityCheckwinnerF2Callback)
         assertEquals(View.VISIBLE, game.binding.win1LayoutFourComp.visibility)
         assertTrue(cells().none { it.isEnabled })
+    }
+
+    @Test
+    fun xLineShowsWinOverlayWhenTheAdFailsToShow() {
+        open(computer = false)
+        game.mInterstitialAd!!.show(game) // an ad shows once, so showing it at the win fails
+        tap(5, 1, 6, 2, 7, 3, 8)
+        TestApp.idle(1000)
+        assertEquals(View.VISIBLE, game.binding.win1LayoutFourComp.visibility)
+        assertEquals(1, game.player1Count)
+        assertNotNull(game.mInterstitialAd)
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.Button
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -41,7 +42,9 @@ class SixCompTest {
         play(1, 7, 2, 8, 3, 9, 4)
         assertEquals(View.VISIBLE, game.binding.line1SixComp.visibility)
         assertEquals(View.VISIBLE, game.binding.winningGifSixComp.visibility)
-        TestApp.idle(1000)
+        TestApp.idle(600)
+        assertFalse(cell(36).isEnabled) // locked before the tap lock lifts
+        TestApp.idle(400)
         assertEquals(View.GONE, game.binding.win1LayoutSixComp.visibility)
         TestApp.idle(500)
         assertEquals(View.VISIBLE, game.binding.win1LayoutSixComp.visibility)
@@ -87,12 +90,14 @@ class SixCompTest {
         assertTrue(SplashScreenActivity.mediaPlayerF.isPlaying)
     }
 
+    private fun twoWins() = repeat(2) {
+        play(1, 7, 2, 8, 3, 9, 4)
+        repeatAfterWin()
+    }
+
     @Test
     fun thirdCountedResultWaitsForTheInterstitialAndTheLineCallbackShowsTheWin() {
-        repeat(2) {
-            play(1, 7, 2, 8, 3, 9, 4)
-            repeatAfterWin()
-        }
+        twoWins()
         val ad = game.mInterstitialAd!!
         play(1, 7, 2, 8, 3, 9, 4)
         TestApp.idle(1500)
@@ -101,6 +106,17 @@ class SixCompTest {
         assertEquals(View.VISIBLE, game.binding.win1LayoutSixComp.visibility)
         assertEquals(View.GONE, game.binding.winningGifSixComp.visibility)
         assertEquals(3, game.player1Count)
+    }
+
+    @Test
+    fun thirdCountedWinShowsWhenTheInterstitialFailsToShow() {
+        twoWins()
+        game.mInterstitialAd!!.show(game) // an ad shows once, so showing it at the win fails
+        play(1, 7, 2, 8, 3, 9, 4)
+        TestApp.idle(1500)
+        assertEquals(View.VISIBLE, game.binding.win1LayoutSixComp.visibility)
+        assertEquals(3, game.player1Count)
+        assertNotNull(game.mInterstitialAd)
     }
 }
 

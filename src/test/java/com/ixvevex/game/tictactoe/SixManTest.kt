@@ -44,7 +44,9 @@ class SixManTest {
     @Test
     fun xCompletingAColumnShowsItsLineAndThenWinnerX() {
         play(1, 2, 7, 3, 13, 4, 19)
+        play(36) // the game is won: no cell takes a mark
         assertWin(game.binding.lineD1, "X")
+        assertEquals("", cell(36).text.toString())
     }
 
     @Test
@@ -70,18 +72,30 @@ class SixManTest {
         assertEquals(View.GONE, game.binding.win1LayoutSix.visibility)
     }
 
+    private fun twoWins() = repeat(2) {
+        play(1, 7, 2, 8, 3, 9, 4)
+        TestApp.idle(1500)
+        game.binding.repeartWin1Six.performClick()
+    }
+
     @Test
     fun thirdCountedResultWaitsForTheInterstitialAndTheLineCallbackShowsTheWinner() {
-        repeat(2) {
-            play(1, 7, 2, 8, 3, 9, 4)
-            TestApp.idle(1500)
-            game.binding.repeartWin1Six.performClick()
-        }
+        twoWins()
         val ad = game.mInterstitialAd!!
         play(1, 7, 2, 8, 3, 9, 36, 10) // O takes 7 to 10, the second row's first run
         TestApp.idle(1500)
         assertTrue(ad.fullScreenContentCallback is SixManActivityPlayCheck4Callback)
         assertNotSame(ad, game.mInterstitialAd)
+        assertEquals(View.VISIBLE, game.binding.win1LayoutSix.visibility)
+        assertEquals("Winner O", game.binding.set1Six.text.toString())
+    }
+
+    @Test
+    fun thirdCountedResultShowsTheWinnerWhenTheInterstitialFailsToShow() {
+        twoWins()
+        game.mInterstitialAd!!.show(game) // an ad shows once, so showing it at the result fails
+        play(1, 7, 2, 8, 3, 9, 36, 10)
+        TestApp.idle(1500)
         assertEquals(View.VISIBLE, game.binding.win1LayoutSix.visibility)
         assertEquals("Winner O", game.binding.set1Six.text.toString())
     }

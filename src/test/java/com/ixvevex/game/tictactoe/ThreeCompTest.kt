@@ -3,6 +3,7 @@ package com.ixvevex.game.tictactoe
 import android.view.View
 import android.widget.Button
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,15 +25,27 @@ class ThreeCompTest {
     private fun tap(vararg numbers: Int) = numbers.forEach { cells()[it - 1].performClick(); TestApp.idle(600) }
 
     @Test
-    fun xLineShowsItsLineAndWinOverlayThroughItsAdCallback() {
+    fun xLineLocksTheBoardAndShowsWinOverlayThroughItsAdCallback() {
         open(computer = false)
         val ad = game.mInterstitialAd!!
         tap(1, 2, 4, 3, 7)
         assertEquals(View.VISIBLE, game.binding.lineFourComp.visibility)
+        assertTrue(cells().none { it.isEnabled }) // locked before the tap lock lifts
         TestApp.idle(1000)
         assertTrue(ad.fullScreenContentCallback is ThreeCompCheckwinner2Callback)
         assertEquals(View.VISIBLE, game.binding.win1LayoutComp.visibility)
         assertTrue(cells().none { it.isEnabled })
+    }
+
+    @Test
+    fun xLineShowsWinOverlayWhenTheAdFailsToShow() {
+        open(computer = false)
+        game.mInterstitialAd!!.show(game) // an ad shows once, so showing it at the win fails
+        tap(1, 2, 4, 3, 7)
+        TestApp.idle(1000)
+        assertEquals(View.VISIBLE, game.binding.win1LayoutComp.visibility)
+        assertEquals(1, game.player1Count)
+        assertNotNull(game.mInterstitialAd)
     }
 
     @Test

@@ -32,12 +32,29 @@ class TwoPlayerTest {
         val ad = game.mInterstitialAd!!
         tap(game.cells(), 4, 1, 5, 2, 6)
         assertEquals(View.VISIBLE, game.binding.lineTwo.visibility)
+        tap(game.cells(), 9) // the game is won: no cell takes a mark
         TestApp.idle(1500)
         assertTrue(ad.fullScreenContentCallback is ThreeManAdCallback2)
         assertEquals(View.VISIBLE, game.binding.win1Layout.visibility)
         assertEquals("Winner X", game.binding.set1.text.toString())
+        assertEquals("", game.binding.i.text.toString())
         assertEquals("Ann", game.binding.player1.text.toString())
         assertEquals("Bob", game.binding.player2.text.toString())
+    }
+
+    @Test
+    fun winnerShowsWhenTheAdFailsToShow() {
+        val three = three()
+        val nine = nine()
+        three.mInterstitialAd!!.show(three) // an ad shows once, so showing it at the win fails
+        nine.mInterstitialAd!!.show(nine)
+        tap(three.cells(), 4, 1, 5, 2, 6)
+        tap(nine.cells(), 5, 1, 6, 2, 7, 3, 8)
+        TestApp.idle(1500)
+        assertEquals("Winner X", three.binding.set1.text.toString())
+        assertEquals(View.VISIBLE, three.binding.win1Layout.visibility)
+        assertEquals("Winner X", nine.binding.set1Four.text.toString())
+        assertEquals(View.VISIBLE, nine.binding.win1LayoutFour.visibility)
     }
 
     @Test
