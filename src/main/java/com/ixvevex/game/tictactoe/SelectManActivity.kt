@@ -65,6 +65,7 @@ class SelectManActivity : AppCompatActivity() {
         }
     }
 
+    @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
 
         // Starts a new MainActivity instead of returning to an earlier one, then super finishes

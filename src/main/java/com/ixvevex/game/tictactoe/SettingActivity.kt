@@ -11,6 +11,11 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
 import com.ixvevex.game.tictactoe.databinding.ActivitySettingBinding
 
+/**
+ * Process-wide flag; the computer-game buttons set it true and nothing here sets it back to false.
+ */
+var singleUser = false
+
 class SettingActivity : AppCompatActivity() {
     private lateinit var binding:ActivitySettingBinding
     private lateinit var mAdView: AdView
