@@ -11,8 +11,6 @@ import androidx.appcompat.app.AppCompatActivity
 import com.ixvevex.game.tictactoe.databinding.ActivityNineNameBinding
 
 class NineNameActivity : AppCompatActivity() {
-    private  lateinit var player5: EditText
-    private lateinit var player6: EditText
     private  lateinit var binding: ActivityNineNameBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -27,15 +25,15 @@ class NineNameActivity : AppCompatActivity() {
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
             WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
-        val editText1 = findViewById<android.view.View>(R.id.player1Four) as EditText
-        val editText2 = findViewById<android.view.View>(R.id.player2Four) as EditText
+        val editText1 = findViewById<EditText>(R.id.player1Four)
+        val editText2 = findViewById<EditText>(R.id.player2Four)
         binding.playBtnFour.setOnClickListener {
             // The click sound plays even when the names are rejected below.
             SplashScreenActivity.mediaPlayerA.start()
-            val p5 = editText1.text.toString()
-            val p6 = editText2.text.toString()
+            val p1 = editText1.text.toString()
+            val p2 = editText2.text.toString()
             // Both names are required, but whitespace-only text passes this check.
-            if (p5.isNotEmpty() && p6.isNotEmpty()) {
+            if (p1.isNotEmpty() && p2.isNotEmpty()) {
                 binding.playBtnFour.setImageResource(R.drawable.play_gold)
                 SplashScreenActivity.mediaPlayerB.start()
                 // Menu music pauses and the looping game track takes over before the game screen
@@ -44,8 +42,8 @@ class NineNameActivity : AppCompatActivity() {
                 SplashScreenActivity.mediaPlayerB.isLooping = true
                 val intent = Intent(this, NineManActivity::class.java)
                 // The receiving activity must read these exact extra keys.
-                intent.putExtra("PlayerOne", p5)
-                intent.putExtra("PlayerTwo", p6)
+                intent.putExtra("PlayerOne", p1)
+                intent.putExtra("PlayerTwo", p2)
                 startActivity(intent)
             } else {
                 Toast.makeText(this, "Please enter player names", Toast.LENGTH_SHORT)

@@ -2,7 +2,6 @@ package com.ixvevex.game.tictactoe
 
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
 import android.view.WindowManager
 import android.widget.EditText
 import android.widget.Toast
@@ -12,8 +11,6 @@ import com.ixvevex.game.tictactoe.databinding.ActivitySixNameBinding
 class SixNameActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivitySixNameBinding
-    private var player3: EditText? = null
-    private var player4: EditText? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -27,10 +24,9 @@ class SixNameActivity : AppCompatActivity() {
             WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
 
-        // These lookups must follow setContentView; before it they return null and the cast
-        // throws.
-        val editText1 = findViewById<View>(R.id.player1Six) as EditText
-        val editText2 = findViewById<View>(R.id.player2Six) as EditText
+        // These lookups must follow setContentView; before it they return null.
+        val editText1 = findViewById<EditText>(R.id.player1Six)
+        val editText2 = findViewById<EditText>(R.id.player2Six)
 
         binding.playBtnSix.setOnClickListener {
             SplashScreenActivity.mediaPlayerA.start()

@@ -73,11 +73,10 @@ class SplashScreenActivity : AppCompatActivity(), Animation.AnimationListener {
        mediaPlayerG = MediaPlayer.create(this,R.raw.key)
 
 
-        val context = this
         animBlink = AnimationUtils.loadAnimation(applicationContext, R.anim.blink)
         // The listener callbacks are empty, so the blink does not drive navigation. Only the
         // delayed post does.
-        animBlink!!.setAnimationListener(context)
+        animBlink!!.setAnimationListener(this)
         binding.Loading.startAnimation(animBlink)
         window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
 
@@ -85,7 +84,7 @@ class SplashScreenActivity : AppCompatActivity(), Animation.AnimationListener {
         val audiomanager = getSystemService(AUDIO_SERVICE) as AudioManager
 
 
-        audiomanager.adjustVolume(100, 2)
+        audiomanager.adjustVolume(AudioManager.ADJUST_UNMUTE, AudioManager.FLAG_ALLOW_RINGER_MODES)
 
         // Open the main screen and start the looping theme after the splash delay
         Handler(Looper.myLooper()!!).postDelayed({

@@ -15,9 +15,6 @@ class ThreeNameActivity : AppCompatActivity() {
     // Lateinit variable for view binding of this activity
     private lateinit var binding: ActivityThreeNameBinding
 
-    private lateinit var player1 : EditText
-    private lateinit var player2 : EditText
-
     // Overriding the onCreate Function
     override fun onCreate(savedInstanceState: Bundle?) {
 
@@ -39,8 +36,8 @@ class ThreeNameActivity : AppCompatActivity() {
             WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
 
-        val editText1 = findViewById(R.id.player1) as EditText
-        val editText2 = findViewById(R.id.player2) as EditText
+        val editText1 = findViewById<EditText>(R.id.player1)
+        val editText2 = findViewById<EditText>(R.id.player2)
 
         binding.playBtnThree.setOnClickListener {
 
