@@ -11,8 +11,7 @@ class CheckwinnerS7Callback(internal val activity: SixCompActivity): FullScreenC
 
         // myLooper() is null on a thread without a looper, so !! throws there; the block below
         // runs on this thread 500 ms later, after the score change.
-        val handler = Handler(Looper.myLooper()!!)
-        handler.postDelayed({
+        Handler(Looper.myLooper()!!).postDelayed({
             //REVERSE VISIBILITY WHEN AD IS DISMISSED
             activity.binding.win1LayoutSixComp.visibility = View.VISIBLE
             activity.binding.winningGifSixComp.visibility = View.GONE

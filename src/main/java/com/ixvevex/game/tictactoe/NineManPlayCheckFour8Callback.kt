@@ -8,20 +8,18 @@ import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 
 /**
- * Shown after the winner is decided; b4 is the name printed in the winner banner once the ad
- * closes.
+ * Shown after the winner is decided; winnerName is the name printed in the winner banner once
+ * the ad closes.
  */
-class NineManPlayCheckFour8Callback(val activity: NineManActivity, val b4: String) :
+class NineManPlayCheckFour8Callback(val activity: NineManActivity, val winnerName: String) :
     FullScreenContentCallback() {
     override fun onAdDismissedFullScreenContent() {
         // Posts to the calling thread's looper; the !! throws if that thread has no looper.
-        val mainLooper: Looper = Looper.myLooper()!!
-        val handler = Handler(mainLooper)
-        handler.postDelayed({
+        Handler(Looper.myLooper()!!).postDelayed({
             activity.binding.win1LayoutFour.visibility = View.VISIBLE
             activity.binding.winningGifFour.visibility = View.GONE
             SplashScreenActivity.mediaPlayerE.start()
-            activity.binding.set1Four.text = "Winner $b4"
+            activity.binding.set1Four.text = "Winner $winnerName"
         }, 500)
         // Runs at once, before the 500 ms banner block.
         activity.interstitialC()

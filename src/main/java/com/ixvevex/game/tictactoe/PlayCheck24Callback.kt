@@ -28,8 +28,7 @@ class PlayCheck24Callback(
     /** Called when ad is dismissed.  */
     override fun onAdDismissedFullScreenContent() {
         // The !! throws if dismissal is delivered on a thread without a Looper.
-        val handler = Handler(Looper.myLooper()!!)
-        handler.postDelayed({
+        Handler(Looper.myLooper()!!).postDelayed({
             
             sixManActivity.binding.win1LayoutSix.visibility = View.VISIBLE
             

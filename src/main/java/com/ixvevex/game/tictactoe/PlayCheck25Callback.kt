@@ -26,9 +26,7 @@ class PlayCheck25Callback(
     /** Called when ad is dismissed.  */
     override fun onAdDismissedFullScreenContent() {
         // The posted block runs on this same thread's Looper; the !! throws if there is none.
-        val handler = Handler(Looper.myLooper()!!)
-        
-        handler.postDelayed({
+        Handler(Looper.myLooper()!!).postDelayed({
             
             sixManActivity.binding.win1LayoutSix.visibility = View.VISIBLE
             

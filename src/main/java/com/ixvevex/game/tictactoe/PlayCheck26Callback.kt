@@ -28,9 +28,7 @@ class PlayCheck26Callback(
     /** Called when ad is dismissed.  */
     override fun onAdDismissedFullScreenContent() {
         // Throws if no Looper is bound to the current thread.
-        val handler = Handler(Looper.myLooper()!!)
-        
-        handler.postDelayed({
+        Handler(Looper.myLooper()!!).postDelayed({
             
             sixManActivity.binding.win1LayoutSix.visibility = View.VISIBLE
             

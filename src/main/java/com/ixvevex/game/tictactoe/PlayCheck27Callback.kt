@@ -29,9 +29,7 @@ class PlayCheck27Callback(
     /** Called when ad is dismissed.  */
     override fun onAdDismissedFullScreenContent() {
         // The !! turns a missing Looper into an immediate exception.
-        val handler = Handler(Looper.myLooper()!!)
-        
-        handler.postDelayed({
+        Handler(Looper.myLooper()!!).postDelayed({
             
             sixManActivity.binding.win1LayoutSix.visibility = View.VISIBLE
             

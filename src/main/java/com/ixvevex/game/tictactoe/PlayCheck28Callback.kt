@@ -28,9 +28,7 @@ class PlayCheck28Callback(
     /** Called when ad is dismissed.  */
     override fun onAdDismissedFullScreenContent() {
         // Fails fast if the calling thread has no Looper.
-        val handler = Handler(Looper.myLooper()!!)
-        
-        handler.postDelayed({
+        Handler(Looper.myLooper()!!).postDelayed({
             
             sixManActivity.binding.win1LayoutSix.visibility = View.VISIBLE
             

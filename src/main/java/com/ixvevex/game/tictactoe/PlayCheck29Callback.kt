@@ -28,9 +28,7 @@ class PlayCheck29Callback(
     /** Called when ad is dismissed.  */
     override fun onAdDismissedFullScreenContent() {
         // Needs a Looper on the current thread, or the !! throws.
-        val handler = Handler(Looper.myLooper()!!)
-        
-        handler.postDelayed({
+        Handler(Looper.myLooper()!!).postDelayed({
             
             sixManActivity.binding.win1LayoutSix.visibility = View.VISIBLE
             

@@ -12,9 +12,7 @@ class PlayCheckAdCallback1 (val activity: SixManActivity,val winner: String): Fu
     override fun onAdDismissedFullScreenContent() {
         // Needs a Looper on the current thread; the !! throws if the callback arrives on one
         // without it.
-        val handler = Handler(Looper.myLooper()!!)
-
-        handler.postDelayed({
+        Handler(Looper.myLooper()!!).postDelayed({
             activity.binding.win1LayoutSix.visibility = View.VISIBLE
             activity.binding.winningGifSix.visibility = View.GONE
             SplashScreenActivity.mediaPlayerE.start()

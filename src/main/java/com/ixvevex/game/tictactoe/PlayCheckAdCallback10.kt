@@ -10,9 +10,7 @@ class PlayCheckAdCallback10(val activity: SixManActivity,val winner: String): Fu
     override fun onAdDismissedFullScreenContent() {
         // Binds to the calling thread's Looper; the !! throws if this callback runs on a thread
         // that has none.
-        val handler = Handler(Looper.myLooper()!!)
-
-        handler.postDelayed({
+        Handler(Looper.myLooper()!!).postDelayed({
             activity.binding.win1LayoutSix.visibility = View.VISIBLE
             activity.binding.winningGifSix.visibility = View.GONE
             SplashScreenActivity.mediaPlayerE.start()

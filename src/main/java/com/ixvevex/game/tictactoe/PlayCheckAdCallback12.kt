@@ -9,11 +9,9 @@ import com.google.android.gms.ads.FullScreenContentCallback
 class PlayCheckAdCallback12(val activity: SixManActivity,val winner: String): FullScreenContentCallback() {
     override fun onAdDismissedFullScreenContent() {
         // Requires a Looper on the current thread, otherwise the !! throws.
-        val handler = Handler(Looper.myLooper()!!)
-
         // Delays the win layout, gif hide, sound and winner text by 500 ms; interstitialE() below
         // runs first.
-        handler.postDelayed({
+        Handler(Looper.myLooper()!!).postDelayed({
             activity.binding.win1LayoutSix.visibility = View.VISIBLE
             activity.binding.winningGifSix.visibility = View.GONE
             SplashScreenActivity.mediaPlayerE.start()

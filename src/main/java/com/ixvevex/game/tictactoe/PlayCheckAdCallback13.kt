@@ -11,9 +11,7 @@ class PlayCheckAdCallback13 (val activity: SixManActivity,val winner: String): F
 
     override fun onAdDismissedFullScreenContent() {
         // Throws via !! if the thread delivering this callback has no Looper.
-        val handler = Handler(Looper.myLooper()!!)
-
-        handler.postDelayed({
+        Handler(Looper.myLooper()!!).postDelayed({
             activity.binding.win1LayoutSix.visibility = View.VISIBLE
             activity.binding.winningGifSix.visibility = View.GONE
             SplashScreenActivity.mediaPlayerE.start()

@@ -9,11 +9,9 @@ import com.google.android.gms.ads.FullScreenContentCallback
 class PlayCheckAdCallback14(val activity: SixManActivity,val winner: String): FullScreenContentCallback() {
     override fun onAdDismissedFullScreenContent() {
         // The !! requires a Looper on the current thread.
-        val handler = Handler(Looper.myLooper()!!)
-
         // Fires 500 ms after dismissal, so the win layout appears after interstitialE() has
         // already been called.
-        handler.postDelayed({
+        Handler(Looper.myLooper()!!).postDelayed({
 
             activity.binding.win1LayoutSix.visibility = View.VISIBLE
             activity.binding.winningGifSix.visibility = View.GONE

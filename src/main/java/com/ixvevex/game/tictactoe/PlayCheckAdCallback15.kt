@@ -9,9 +9,7 @@ import com.google.android.gms.ads.FullScreenContentCallback
 class PlayCheckAdCallback15 (val activity: SixManActivity,val winner: String): FullScreenContentCallback(){
     override fun onAdDismissedFullScreenContent() {
         // Throws through !! when the current thread lacks a Looper.
-        val handler = Handler(Looper.myLooper()!!)
-
-        handler.postDelayed({
+        Handler(Looper.myLooper()!!).postDelayed({
 
             activity.binding.win1LayoutSix.visibility = View.VISIBLE
             // Here the sound starts before the gif is hidden; all four steps run together 500 ms

@@ -9,9 +9,7 @@ import com.google.android.gms.ads.FullScreenContentCallback
 class PlayCheckAdCallback16(val activity: SixManActivity,val winner: String): FullScreenContentCallback() {
     override fun onAdDismissedFullScreenContent() {
         // The !! makes this throw on a thread without a Looper.
-        val handler = Handler(Looper.myLooper()!!)
-
-        handler.postDelayed({
+        Handler(Looper.myLooper()!!).postDelayed({
             activity.binding.win1LayoutSix.visibility = View.VISIBLE
             activity.binding.winningGifSix.visibility = View.GONE
             SplashScreenActivity.mediaPlayerE.start()

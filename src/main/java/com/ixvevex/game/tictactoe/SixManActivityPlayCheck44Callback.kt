@@ -29,7 +29,7 @@ class SixManActivityPlayCheck44Callback(
             sixManActivity.binding.win1LayoutSix.visibility = View.VISIBLE
             sixManActivity.binding.winningGifSix.visibility = View.GONE
             SplashScreenActivity.mediaPlayerE.start()
-            sixManActivity.binding.set1Six.setText("Winner $winnerText")
+            sixManActivity.binding.set1Six.text = "Winner $winnerText"
         }, 500)
         // Runs at once, about 500 ms before the winner panel appears, because postDelayed only
         // queues the block.

@@ -24,10 +24,9 @@ class SixManActivityPlayCheck48Callback (
     override fun onAdDismissedFullScreenContent() {
         // After ad is dismissed:
         // 1) Post a runnable that waits 500ms, then updates UI & plays final MediaPlayer
-        val handler = Handler(Looper.myLooper()!!)
         // myLooper() is null on a thread with no looper, and the !! then throws. This block runs
         // 500 ms later, after interstitialE() below has already returned.
-        handler.postDelayed({
+        Handler(Looper.myLooper()!!).postDelayed({
             activity.binding.win1LayoutSix.visibility = View.VISIBLE
             activity.binding.winningGifSix.visibility = View.GONE
             SplashScreenActivity.mediaPlayerE.start()

@@ -14,12 +14,11 @@ class SixManPlayCheck53Callback(private val activity: SixManActivity, private va
     override fun onAdDismissedFullScreenContent() {
         // Looper.myLooper() is null on a thread without a Looper, so !! throws there; the delayed
         // block runs on this thread's looper.
-        val handler: Handler = Handler(Looper.myLooper()!!)
-        handler.postDelayed({
+        Handler(Looper.myLooper()!!).postDelayed({
             activity.binding.win1LayoutSix.visibility = View.VISIBLE
             activity.binding.winningGifSix.visibility = View.GONE
             SplashScreenActivity.mediaPlayerE.start()
-            activity.binding.set1Six.setText("Winner " + winnerName)
+            activity.binding.set1Six.text = "Winner " + winnerName
         }, 500)
         // Called immediately, so it runs before the winner display, which waits 500 ms.
         activity.interstitialE()

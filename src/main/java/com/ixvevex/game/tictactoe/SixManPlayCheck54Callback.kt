@@ -14,13 +14,12 @@ class SixManPlayCheck54Callback(private val activity: SixManActivity, private va
     override fun onAdDismissedFullScreenContent() {
         // The !! throws if the dismissal arrives on a thread without a Looper; the posted block
         // then touches views on that looper.
-        val handler: Handler = Handler(Looper.myLooper()!!)
         // Delay is 500 ms after dismissal; interstitialE() below is not delayed.
-        handler.postDelayed({
+        Handler(Looper.myLooper()!!).postDelayed({
             activity.binding.winningGifSix.visibility = View.GONE
             activity.binding.win1LayoutSix.visibility = View.VISIBLE
             SplashScreenActivity.mediaPlayerE.start()
-            activity.binding.set1Six.setText("Winner " + winnerName)
+            activity.binding.set1Six.text = "Winner " + winnerName
         }, 500)
         activity.interstitialE()
     }

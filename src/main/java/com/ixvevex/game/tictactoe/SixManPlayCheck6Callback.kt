@@ -14,12 +14,11 @@ class SixManPlayCheck6Callback(private val activity: SixManActivity, private val
     override fun onAdDismissedFullScreenContent() {
         // Looper.myLooper() returns null off a Looper thread, making !! throw; the block below is
         // queued on the calling thread.
-        val handler: Handler = Handler(Looper.myLooper()!!)
-        handler.postDelayed({
+        Handler(Looper.myLooper()!!).postDelayed({
             activity.binding.win1LayoutSix.visibility = View.VISIBLE
             activity.binding.winningGifSix.visibility = View.GONE
             SplashScreenActivity.mediaPlayerE.start()
-            activity.binding.set1Six.setText("Winner " + winnerName)
+            activity.binding.set1Six.text = "Winner " + winnerName
         }, 500)
         // Runs before the queued block, which fires about 500 ms after dismissal.
         activity.interstitialE()

@@ -13,12 +13,11 @@ class SixManPlayCheck7Callback(private val activity: SixManActivity, private val
     override fun onAdDismissedFullScreenContent() {
         // The !! throws if this thread has no Looper; view updates below are queued on the calling
         // thread's looper.
-        val handler: Handler = Handler(Looper.myLooper()!!)
-        handler.postDelayed({
+        Handler(Looper.myLooper()!!).postDelayed({
             activity.binding.win1LayoutSix.visibility = View.VISIBLE
             SplashScreenActivity.mediaPlayerE.start()
             activity.binding.winningGifSix.visibility = View.GONE
-            activity.binding.set1Six.setText("Winner " + winnerName)
+            activity.binding.set1Six.text = "Winner " + winnerName
         }, 500)
         // Not delayed: this runs about 500 ms before the winner text is set.
         activity.interstitialE()

@@ -14,12 +14,11 @@ class SixManPlayCheck8Callback(private val activity: SixManActivity, private val
     override fun onAdDismissedFullScreenContent() {
         // Looper.myLooper() is null on a thread without a Looper, so !! throws there instead of
         // posting.
-        val handler: Handler = Handler(Looper.myLooper()!!)
-        handler.postDelayed({
+        Handler(Looper.myLooper()!!).postDelayed({
             activity.binding.win1LayoutSix.visibility = View.VISIBLE
             activity.binding.winningGifSix.visibility = View.GONE
             SplashScreenActivity.mediaPlayerE.start()
-            activity.binding.set1Six.setText("Winner " + winnerName)
+            activity.binding.set1Six.text = "Winner " + winnerName
         }, 500)
         // Runs at once, ahead of the winner display posted 500 ms later.
         activity.interstitialE()

@@ -14,12 +14,11 @@ class SixManPlayCheck9Callback(private val activity: SixManActivity, private val
     override fun onAdDismissedFullScreenContent() {
         // The !! throws when called from a thread lacking a Looper; the block is queued on the
         // caller's looper.
-        val handler: Handler = Handler(Looper.myLooper()!!)
-        handler.postDelayed({
+        Handler(Looper.myLooper()!!).postDelayed({
             activity.binding.win1LayoutSix.visibility = View.VISIBLE
             activity.binding.winningGifSix.visibility = View.GONE
             SplashScreenActivity.mediaPlayerE.start()
-            activity.binding.set1Six.setText("Winner " + winnerName)
+            activity.binding.set1Six.text = "Winner " + winnerName
         }, 500)
         // Called before the posted block, which only runs after the 500 ms delay.
         activity.interstitialE()
