@@ -1101,7 +1101,7 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
         activeUser = 1
         // The range is 1 to 16, so the else branch below is never reached.
         for (buttonNo in 1..16) {
-            var buttonSelected = when (buttonNo) {
+            val buttonSelected = when (buttonNo) {
                 1 -> binding.fourCompA
                 2 -> binding.fourCompB
                 3 -> binding.fourCompC
@@ -1121,7 +1121,7 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
                 else -> binding.fourCompA
             }
 
-            buttonSelected!!.isEnabled = true
+            buttonSelected.isEnabled = true
             // Only the text is cleared. Colour, shadow and typeface are overwritten by the next
             // placement.
             buttonSelected.text = ""
@@ -1157,23 +1157,23 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
             robotF()
         } else {
             val buttonSelected = when (rnd) {
-                1 -> binding!!.fourCompA
-                2 -> binding!!.fourCompB
-                3 -> binding!!.fourCompC
-                4 -> binding!!.fourCompD
-                5 -> binding!!.fourCompE
-                6 -> binding!!.fourCompF
-                7 -> binding!!.fourCompG
-                8 -> binding!!.fourCompH
-                9 -> binding!!.fourCompI
-                10 -> binding!!.fourCompJ
-                11 -> binding!!.fourCompK
-                12 -> binding!!.fourCompL
-                13 -> binding!!.fourCompM
-                14 -> binding!!.fourCompN
-                15 -> binding!!.fourCompO
-                16 -> binding!!.fourCompP
-                else -> binding!!.fourCompA
+                1 -> binding.fourCompA
+                2 -> binding.fourCompB
+                3 -> binding.fourCompC
+                4 -> binding.fourCompD
+                5 -> binding.fourCompE
+                6 -> binding.fourCompF
+                7 -> binding.fourCompG
+                8 -> binding.fourCompH
+                9 -> binding.fourCompI
+                10 -> binding.fourCompJ
+                11 -> binding.fourCompK
+                12 -> binding.fourCompL
+                13 -> binding.fourCompM
+                14 -> binding.fourCompN
+                15 -> binding.fourCompO
+                16 -> binding.fourCompP
+                else -> binding.fourCompA
             }
             // Marked as taken before checkwinnerF runs, so a full board is seen as a draw.
             emptyCells.add(rnd)
@@ -1187,8 +1187,8 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
             buttonSelected.typeface = ResourcesCompat.getFont(baseContext, R.font.ooo)
             // The computer has moved, so X's indicator blinks again. activeUser is not changed and
             // stays 1.
-            binding!!.imageNineComp1.startAnimation(animBlinkZ)
-            binding!!.imageNineComp2.clearAnimation()
+            binding.imageNineComp1.startAnimation(animBlinkZ)
+            binding.imageNineComp2.clearAnimation()
             player2.add(rnd)
             buttonSelected.isEnabled = false
 
@@ -1207,7 +1207,7 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
      */
     fun buttonDisableF(){
         for (buttonNo in 1..16) {
-            var button = when (buttonNo) {
+            val button = when (buttonNo) {
                 1 -> binding.fourCompA
                 2 -> binding.fourCompB
                 3 -> binding.fourCompC
@@ -1229,7 +1229,7 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
 
             // The range is 1 to 16, so every cell is visited, and fourCompA is never reached
             // through the else branch.
-            if(button!!.isEnabled) {
+            if(button.isEnabled) {
                 button.isEnabled = false
             }
         }
@@ -1240,10 +1240,10 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
      * clears it. If loads overlap, whichever callback arrives last decides the value.
      */
     fun interstitialD(){
-        var adRequest= AdRequest.Builder().build()
+        val adRequest= AdRequest.Builder().build()
         InterstitialAd.load(this,"YOUR_INTERSTITIAL_AD_UNIT_ID",adRequest,object : InterstitialAdLoadCallback() {
-            override fun onAdLoaded(adI: InterstitialAd) {
-                mInterstitialAd = adI
+            override fun onAdLoaded(interstitialAd: InterstitialAd) {
+                mInterstitialAd = interstitialAd
             }
             override fun onAdFailedToLoad(error: LoadAdError) {
                 mInterstitialAd = null

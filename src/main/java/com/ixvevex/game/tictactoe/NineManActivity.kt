@@ -91,14 +91,14 @@ class NineManActivity : AppCompatActivity(), Animation.AnimationListener {
 
 
         // getting players name
-        val firstPlayer = intent.getStringExtra("PlayerOne");
-        // A missing extra yields null, and setText(null) leaves the name view empty.
-        val secondPlayer = intent.getStringExtra("PlayerTwo");
+        val firstPlayer = intent.getStringExtra("PlayerOne")
+        // A missing extra yields null, and a null text leaves the name view empty.
+        val secondPlayer = intent.getStringExtra("PlayerTwo")
 
         // setting players names
 
-        playerOne.setText(firstPlayer)
-        playerTwo.setText(secondPlayer)
+        playerOne.text = firstPlayer
+        playerTwo.text = secondPlayer
 
 
         // One Animation instance is shared by both player images. The blinking image marks whose
@@ -632,22 +632,22 @@ class NineManActivity : AppCompatActivity(), Animation.AnimationListener {
      * turn and move count. click is kept, so the ad cadence carries over.
      */
     private fun newGame() {
-        binding.fourA.setText("")
-        binding.fourB.setText("")
-        binding.fourC.setText("")
-        binding.fourD.setText("")
-        binding.fourE.setText("")
-        binding.fourF.setText("")
-        binding.fourG.setText("")
-        binding.fourH.setText("")
-        binding.fourI.setText("")
-        binding.fourJ.setText("")
-        binding.fourK.setText("")
-        binding.fourL.setText("")
-        binding.fourM.setText("")
-        binding.fourN.setText("")
-        binding.fourO.setText("")
-        binding.fourP.setText("")
+        binding.fourA.text = ""
+        binding.fourB.text = ""
+        binding.fourC.text = ""
+        binding.fourD.text = ""
+        binding.fourE.text = ""
+        binding.fourF.text = ""
+        binding.fourG.text = ""
+        binding.fourH.text = ""
+        binding.fourI.text = ""
+        binding.fourJ.text = ""
+        binding.fourK.text = ""
+        binding.fourL.text = ""
+        binding.fourM.text = ""
+        binding.fourN.text = ""
+        binding.fourO.text = ""
+        binding.fourP.text = ""
 
         binding.lineOneFour.visibility = View.GONE
         binding.lineTwoFour.visibility = View.GONE
@@ -672,7 +672,7 @@ class NineManActivity : AppCompatActivity(), Animation.AnimationListener {
     fun interstitialC() {
 
         // load the interstitial ad
-        var adRequest = AdRequest.Builder().build()
+        val adRequest = AdRequest.Builder().build()
         InterstitialAd.load(this,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, object : InterstitialAdLoadCallback() {
             override fun onAdFailedToLoad(adError: LoadAdError) {
                 mInterstitialAd = null

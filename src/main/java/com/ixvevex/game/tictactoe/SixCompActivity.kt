@@ -303,7 +303,7 @@ class SixCompActivity : AppCompatActivity(), Animation.AnimationListener {
             playerTurnSix = false
             // Handler() without arguments uses this thread's looper, so the flag is reset on the
             // UI thread after 600 ms.
-            Handler().postDelayed({ playerTurnSix = true }, 600.toLong())
+            Handler().postDelayed({ playerTurnSix = true }, 600)
             playnowSix(buSelected, cellID)
         }
     }
@@ -316,7 +316,7 @@ class SixCompActivity : AppCompatActivity(), Animation.AnimationListener {
      * into the mover's list and into emptyCells.
      */
     fun  playnowSix(buSelected: Button, cellID: Int) {
-        val mediaPlayerKey = MediaPlayer.create(this, R.raw.key)
+        MediaPlayer.create(this, R.raw.key)
         if (activeUser == 1) {
             buSelected.text = "X"
             buSelected.setTextColor(
@@ -326,12 +326,10 @@ class SixCompActivity : AppCompatActivity(), Animation.AnimationListener {
             )
             buSelected.setShadowLayer(6f, 0f, 0f, Color.BLUE)
             buSelected.paint.maskFilter = BlurMaskFilter(6f, BlurMaskFilter.Blur.NORMAL)
-            val typeface = ResourcesCompat.getFont(
+            buSelected.typeface = ResourcesCompat.getFont(
                 baseContext, R.font.xxx
             )
-            buSelected.typeface = typeface
 
-            val binding = binding
             // The opponent's image starts blinking and the mover's stops, which shows whose turn
             // is next.
             binding.imageSixComp2.startAnimation(animBlinkW)
@@ -346,12 +344,12 @@ class SixCompActivity : AppCompatActivity(), Animation.AnimationListener {
             if (checkwinnerS()==1)
             {
                buttonDisableS()
-               android.os.Handler().postDelayed({ newGameS() }, 2000)
+               Handler().postDelayed({ newGameS() }, 2000)
             }
             else if (singleUser)
             {
 
-               android.os.Handler().postDelayed({ robotS() }, 500)
+               Handler().postDelayed({ robotS() }, 500)
             }
             else
                 activeUser = 2
@@ -366,12 +364,10 @@ class SixCompActivity : AppCompatActivity(), Animation.AnimationListener {
             )
             buSelected.setShadowLayer(6f, 0f, 0f, Color.parseColor("#FF00E4"))
             buSelected.paint.maskFilter = BlurMaskFilter(6f, BlurMaskFilter.Blur.NORMAL)
-            val typeface = ResourcesCompat.getFont(
+            buSelected.typeface = ResourcesCompat.getFont(
                 baseContext, R.font.ooo
             )
-            buSelected.typeface = typeface
 
-            val binding = binding
             binding.imageSixComp1.startAnimation(animBlinkW)
             SplashScreenActivity.mediaPlayerG.start()
             binding.imageSixComp2.clearAnimation()
@@ -383,7 +379,7 @@ class SixCompActivity : AppCompatActivity(), Animation.AnimationListener {
             if (checkwinnerS()==1)
             {
                // After an O win, the new game starts after 4000 ms, not the 2000 ms used for X.
-               android.os.Handler().postDelayed({newGameS()},4000)
+               Handler().postDelayed({newGameS()},4000)
             }
 
 
@@ -518,7 +514,7 @@ class SixCompActivity : AppCompatActivity(), Animation.AnimationListener {
     fun robotS() {
         // Retries by calling itself until it draws a number missing from emptyCells, so at least
         // one of 1..36 must be free before this is called.
-        var number: Int = (1..36).random()
+        val number = (1..36).random()
         if (emptyCells.contains(number)) {
             robotS()
         } else {
@@ -566,7 +562,7 @@ class SixCompActivity : AppCompatActivity(), Animation.AnimationListener {
 
             // Recording the number here makes later draws skip this cell.
             emptyCells.add(number)
-            var playerBoxSoundR = MediaPlayer.create(this, R.raw.key)
+            MediaPlayer.create(this, R.raw.key)
             SplashScreenActivity.mediaPlayerG.start()
 
             buCheck.text = "O"
@@ -581,13 +577,11 @@ class SixCompActivity : AppCompatActivity(), Animation.AnimationListener {
             // Disabling the button keeps a taken cell from being played again.
             buCheck.isEnabled = false
 
-            val winner = checkwinnerS()
-
             // Only a result of 1 resets the board.
-            if (winner == 1) {
+            if (checkwinnerS() == 1) {
 
                 // The reset waits 2000 ms after this move.
-                android.os.Handler().postDelayed({
+                Handler().postDelayed({
                     newGameS()
                 }, 2000)
             }

@@ -59,7 +59,7 @@ class SplashScreenActivity : AppCompatActivity(), Animation.AnimationListener {
         setContentView(binding.root)
         window.setFlags(
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
-            WindowManager.LayoutParams.FLAG_FULLSCREEN);
+            WindowManager.LayoutParams.FLAG_FULLSCREEN)
        // Each create call returns an already prepared player and replaces the unprepared one
        // assigned above, so other screens get a player they can start at once.
        mediaPlayer = MediaPlayer.create(this,R.raw.open_song)

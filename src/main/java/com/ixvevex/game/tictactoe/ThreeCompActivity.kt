@@ -220,8 +220,7 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
             // Disabled so a placed mark cannot be tapped again. Only newGameC() enables the cells
             // again.
             buttonSelected.isEnabled = false
-            val checkWinner1 = checkwinner()
-            if (checkWinner1 == 1) {
+            if (checkwinner() == 1) {
                 // checkwinner() has already scheduled the result panel at 1500 ms, so the board
                 // locks now and resets 500 ms after the panel appears.
                 buttonDisable()
@@ -255,8 +254,7 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
             player2.add(currCell)
             emptyCells.add(currCell)
             buttonSelected.isEnabled = false
-            val checkWinner2 = checkwinner()
-            if (checkWinner2 == 1) {
+            if (checkwinner() == 1) {
                 // A two-player O win waits 4000 ms before resetting, double the 2000 ms used after
                 // X and robot moves.
                 Handler().postDelayed({
@@ -805,8 +803,7 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
         emptyCells.clear()
         activeUser = 1
         for (i in 1..9) {
-            val buttonSelect: Button
-            buttonSelect = when (i) {
+            val buttonSelect = when (i) {
                 1 -> binding.a1
                 2 -> binding.b1
                 3 -> binding.c1
@@ -818,7 +815,7 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
                 9 -> binding.i1
                 else -> binding.a1
             }
-            buttonSelect.setEnabled(true)
+            buttonSelect.isEnabled = true
             buttonSelect.text = ""
             binding.lineOneComp.visibility = View.GONE
             binding.lineTwoComp.visibility = View.GONE
@@ -846,8 +843,7 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
         if (emptyCells.contains(rnd)) {
             robot()
         } else {
-            val buttonSelect: Button
-            buttonSelect = when (rnd) {
+            val buttonSelect = when (rnd) {
                 1 -> binding.a1
                 2 -> binding.b1
                 3 -> binding.c1
@@ -873,8 +869,7 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
             binding.imageCompO2.clearAnimation()
             player2.add(rnd)
             buttonSelect.isEnabled = false
-            val checkWinner2 = checkwinner()
-            if (checkWinner2 == 1) {
+            if (checkwinner() == 1) {
                 Handler().postDelayed({
                     newGameC()
                 }, 2000)
@@ -888,8 +883,7 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
      */
     fun buttonDisable() {
         for (i in 1..9) {
-            val buttonSelect: Button
-            buttonSelect = when (i) {
+            val buttonSelect = when (i) {
                 1 -> binding.a1
                 2 -> binding.b1
                 3 -> binding.c1
@@ -914,13 +908,13 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
         // after each dismissed ad.
         val adRequest = AdRequest.Builder().build()
         val adUnitId = "ca-app-pub-0000000000000000/0000000000"
-        com.google.android.gms.ads.interstitial.InterstitialAd.load(this, adUnitId, adRequest,
+        InterstitialAd.load(this, adUnitId, adRequest,
             object : InterstitialAdLoadCallback() {
                 override fun onAdFailedToLoad(adError: LoadAdError) {
                     mInterstitialAd = null
                 }
 
-                override fun onAdLoaded(interstitialAd: com.google.android.gms.ads.interstitial.InterstitialAd) {
+                override fun onAdLoaded(interstitialAd: InterstitialAd) {
                     mInterstitialAd = interstitialAd
                 }
             })

@@ -103,8 +103,6 @@ class ThreeManActivity : AppCompatActivity(), Animation.AnimationListener {
             WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
 
-        val activity = this
-
         //home button and reset button for draw
         binding.homeDraw.setOnClickListener {
             startHome()
@@ -151,8 +149,7 @@ class ThreeManActivity : AppCompatActivity(), Animation.AnimationListener {
             SplashScreenActivity.mediaPlayer.start()
             // This activity is not finished here, so it stays on the back stack under
             // SelectManActivity.
-            val intentJ = Intent(activity, SelectManActivity::class.java)
-            startActivity(intentJ)
+            startActivity(Intent(this, SelectManActivity::class.java))
         }
 
     }
@@ -196,12 +193,7 @@ class ThreeManActivity : AppCompatActivity(), Animation.AnimationListener {
                 btnSelect.setShadowLayer(10.0f, 0.0f, 0.0f, Color.BLUE)
                 // The blur is set on the button's own paint, so it stays on it after the text is
                 // cleared.
-                btnSelect.paint.setMaskFilter(
-                    BlurMaskFilter(
-                        10.0f,
-                        BlurMaskFilter.Blur.NORMAL
-                    )
-                )
+                btnSelect.paint.maskFilter = BlurMaskFilter(10.0f, BlurMaskFilter.Blur.NORMAL)
                 btnSelect.typeface = ResourcesCompat.getFont(baseContext, R.font.xxx)
                 binding.imageO2.startAnimation(animBlinkS)
                 SplashScreenActivity.mediaPlayerC.start()
@@ -212,12 +204,7 @@ class ThreeManActivity : AppCompatActivity(), Animation.AnimationListener {
                 btnSelect.text = "O"
                 btnSelect.setTextColor(ContextCompat.getColor(baseContext, R.color.magnet_blue))
                 btnSelect.setShadowLayer(10.0f, 0.0f, 0.0f, Color.parseColor("#FF00E4"))
-                btnSelect.paint.setMaskFilter(
-                    BlurMaskFilter(
-                        10.0f,
-                        BlurMaskFilter.Blur.NORMAL
-                    )
-                )
+                btnSelect.paint.maskFilter = BlurMaskFilter(10.0f, BlurMaskFilter.Blur.NORMAL)
                 btnSelect.typeface = ResourcesCompat.getFont(baseContext, R.font.ooo)
                 binding.imageX1.startAnimation(animBlinkS)
                 binding.imageO2.clearAnimation()
@@ -560,7 +547,7 @@ class ThreeManActivity : AppCompatActivity(), Animation.AnimationListener {
     internal fun interstitialA() {
 
         //creating interstitial ad unit
-        var adRequest = AdRequest.Builder().build()
+        val adRequest = AdRequest.Builder().build()
         // Loading is asynchronous, so games finished before onAdLoaded take the direct result
         // path.
         InterstitialAd.load(
@@ -584,8 +571,7 @@ class ThreeManActivity : AppCompatActivity(), Animation.AnimationListener {
     override fun onBackPressed() {
         SplashScreenActivity.mediaPlayerB.pause()
         SplashScreenActivity.mediaPlayer.start()
-        val intentI = Intent(this, SelectManActivity::class.java)
-        startActivity(intentI)
+        startActivity(Intent(this, SelectManActivity::class.java))
         // super.onBackPressed() finishes this activity after SelectManActivity is started, unlike
         // the on-screen back button.
         super.onBackPressed()
