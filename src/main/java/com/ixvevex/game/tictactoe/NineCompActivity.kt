@@ -72,7 +72,7 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
     /**
      * Holds every cell taken by either side. The board is full when all 16 numbers are present.
      */
-    var emptyCells = ArrayList<Int>()
+    var takenCells = ArrayList<Int>()
     var activeUser = 1  //1 = X  , 2 = O
     /**
      * Builds the board, starts ad loading and wires the buttons on the result overlays and the
@@ -260,7 +260,7 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
             binding.imageNineComp2.startAnimation(animBlinkZ)
             binding.imageNineComp1.clearAnimation()
             player1.add(currCell)
-            emptyCells.add(currCell)
+            takenCells.add(currCell)
             SplashScreenActivity.mediaPlayerC.start()
             // Disabling the taken cell stops a second tap from marking it again or adding it twice
             // to the lists.
@@ -296,7 +296,7 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
             binding.imageNineComp2.clearAnimation()
             activeUser = 1
             player2.add(currCell)
-            emptyCells.add(currCell)
+            takenCells.add(currCell)
 
             buttonSelected.isEnabled=false
 
@@ -1040,7 +1040,7 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
 
         // Draw game
 
-        if (emptyCells.containsAll(listOf(1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16))  ){
+        if (takenCells.containsAll(listOf(1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16))  ){
             // Reached only when no line matched. A final move that fills the 16th cell and also
             // completes a line is therefore reported as a win. A draw counts for neither side and
             // needs no buttonDisableF, because every cell was disabled as it was taken.
@@ -1097,7 +1097,7 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
     fun newGameF() {
         player1.clear()
         player2.clear()
-        emptyCells.clear()
+        takenCells.clear()
         activeUser = 1
         // The range is 1 to 16, so the else branch below is never reached.
         for (buttonNo in 1..16) {
@@ -1153,7 +1153,7 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
     fun robotF() {
 
         val rnd = (1..16).random()
-        if (emptyCells.contains(rnd)) {
+        if (takenCells.contains(rnd)) {
             robotF()
         } else {
             val buttonSelected = when (rnd) {
@@ -1176,7 +1176,7 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
                 else -> binding.fourCompA
             }
             // Marked as taken before checkwinnerF runs, so a full board is seen as a draw.
-            emptyCells.add(rnd)
+            takenCells.add(rnd)
 
             MediaPlayer.create(this,R.raw.key)
             SplashScreenActivity.mediaPlayerG.start()

@@ -62,7 +62,7 @@ class SixCompActivity : AppCompatActivity(), Animation.AnimationListener {
      var player2Count = 0
      var player1 = ArrayList<Int>()
      var player2 = ArrayList<Int>()
-     var emptyCells = ArrayList<Int>()
+     var takenCells = ArrayList<Int>()
      var activeUser = 1
 
     private lateinit var mAdView: AdView
@@ -313,7 +313,7 @@ class SixCompActivity : AppCompatActivity(), Animation.AnimationListener {
 
     /**
      * Marks the cell for activeUser: player 1 places X and player 2 places O. Each cell ID goes
-     * into the mover's list and into emptyCells.
+     * into the mover's list and into takenCells.
      */
     fun  playnowSix(buSelected: Button, cellID: Int) {
         MediaPlayer.create(this, R.raw.key)
@@ -335,8 +335,8 @@ class SixCompActivity : AppCompatActivity(), Animation.AnimationListener {
             binding.imageSixComp2.startAnimation(animBlinkW)
             binding.imageSixComp1.clearAnimation()
             player1.add(cellID)
-            // emptyCells collects every played cell from both sides.
-            emptyCells.add(cellID)
+            // takenCells collects every played cell from both sides.
+            takenCells.add(cellID)
             SplashScreenActivity.mediaPlayerC.start()
             // Disabling the button stops the same cell from being played twice.
             buSelected.isEnabled = false
@@ -374,7 +374,7 @@ class SixCompActivity : AppCompatActivity(), Animation.AnimationListener {
             // Control goes back to player 1 before the win check, whatever the mode.
             activeUser = 1
             player2.add(cellID)
-            emptyCells.add(cellID)
+            takenCells.add(cellID)
             buSelected.isEnabled = false
             if (checkwinnerS()==1)
             {
@@ -395,7 +395,7 @@ class SixCompActivity : AppCompatActivity(), Animation.AnimationListener {
     fun newGameS() {
         player1.clear()
         player2.clear()
-        emptyCells.clear()
+        takenCells.clear()
         // Each new game starts with activeUser 1, whatever the last game ended on.
         activeUser = 1
 
@@ -512,10 +512,10 @@ class SixCompActivity : AppCompatActivity(), Animation.AnimationListener {
     // The computer's move: picks a random cell not yet taken, marks it with "O",
     // and starts a new game when the computer wins.
     fun robotS() {
-        // Retries by calling itself until it draws a number missing from emptyCells, so at least
+        // Retries by calling itself until it draws a number missing from takenCells, so at least
         // one of 1..36 must be free before this is called.
         val number = (1..36).random()
-        if (emptyCells.contains(number)) {
+        if (takenCells.contains(number)) {
             robotS()
         } else {
             // Numbers 1..36 map one-to-one onto the board buttons, so the else branch is never
@@ -561,7 +561,7 @@ class SixCompActivity : AppCompatActivity(), Animation.AnimationListener {
             }
 
             // Recording the number here makes later draws skip this cell.
-            emptyCells.add(number)
+            takenCells.add(number)
             MediaPlayer.create(this, R.raw.key)
             SplashScreenActivity.mediaPlayerG.start()
 
@@ -678,7 +678,7 @@ class SixCompActivity : AppCompatActivity(), Animation.AnimationListener {
             }
         }
         // Draw game: no line and all 36 cells taken.
-        if (emptyCells.size == 36) {
+        if (takenCells.size == 36) {
             showResult(null) {
                 Handler(Looper.myLooper()!!).postDelayed({
                     binding.drawLayoutSixComp.visibility = View.VISIBLE

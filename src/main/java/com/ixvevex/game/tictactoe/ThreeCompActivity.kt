@@ -53,7 +53,7 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
     /**
      * Every cell played by either side. Holding all of 1 to 9 means the board is full.
      */
-    var emptyCells = ArrayList<Int>()
+    var takenCells = ArrayList<Int>()
     /**
      * 1 means the next mark is X, and any other value means O.
      */
@@ -212,10 +212,10 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
             // X image moves the blink to the side whose turn it is.
             binding.imageCompO2.startAnimation(animBlinkY)
             binding.imageCompX1.clearAnimation()
-            // player1 holds X's cells for the line checks. emptyCells gets the same cell so that
+            // player1 holds X's cells for the line checks. takenCells gets the same cell so that
             // the full-board test and the robot's free-cell search both see it.
             player1.add(currCell)
-            emptyCells.add(currCell)
+            takenCells.add(currCell)
             SplashScreenActivity.mediaPlayerC.start()
             // Disabled so a placed mark cannot be tapped again. Only newGameC() enables the cells
             // again.
@@ -252,7 +252,7 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
             // Switched back before the win check, so the next tap is X whatever the result.
             activeUser = 1
             player2.add(currCell)
-            emptyCells.add(currCell)
+            takenCells.add(currCell)
             buttonSelected.isEnabled = false
             if (checkwinner() == 1) {
                 // A two-player O win waits 4000 ms before resetting, double the 2000 ms used after
@@ -749,14 +749,14 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
                 buttonDisable()
             }
             winnerCheck = 1
-        } else if (emptyCells.contains(1) && emptyCells.contains(2) &&
-            emptyCells.contains(3) && emptyCells.contains(4) &&
-            emptyCells.contains(5) && emptyCells.contains(6) &&
-            emptyCells.contains(7) && emptyCells.contains(8) &&
-            emptyCells.contains(9)
+        } else if (takenCells.contains(1) && takenCells.contains(2) &&
+            takenCells.contains(3) && takenCells.contains(4) &&
+            takenCells.contains(5) && takenCells.contains(6) &&
+            takenCells.contains(7) && takenCells.contains(8) &&
+            takenCells.contains(9)
         ) {
             // Reached only when no triple matched, so a ninth move that also completes a line is
-            // scored as a win and never as a draw. emptyCells holding all of 1 to 9 means the
+            // scored as a win and never as a draw. takenCells holding all of 1 to 9 means the
             // board is full.
             click++
             if (mInterstitialAd != null && click % ad_show == 0) {
@@ -800,7 +800,7 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
     fun newGameC() {
         player1.clear()
         player2.clear()
-        emptyCells.clear()
+        takenCells.clear()
         activeUser = 1
         for (i in 1..9) {
             val buttonSelect = when (i) {
@@ -830,17 +830,17 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
 
     /**
      * Plays one O move in single-player mode. It picks a random free cell, marks it, records it in
-     * player2 and emptyCells, then checks for a finished game and resets the board 2000 ms after
+     * player2 and takenCells, then checks for a finished game and resets the board 2000 ms after
      * one.
      */
     fun robot() {
         //code for random number generation
         val rnd = (1..9).random()
-        // A cell is free only when it is absent from emptyCells, which receives every cell either
+        // A cell is free only when it is absent from takenCells, which receives every cell either
         // side has played. The redraw loop ends because robot() is only scheduled after
         // checkwinner() returned 0, and a 0 there means at least one of the nine cells is still
         // open.
-        if (emptyCells.contains(rnd)) {
+        if (takenCells.contains(rnd)) {
             robot()
         } else {
             val buttonSelect = when (rnd) {
@@ -857,7 +857,7 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
             }
             // Recorded before the win check so that a ninth placement is seen by the full-board
             // test.
-            emptyCells.add(rnd)
+            takenCells.add(rnd)
             MediaPlayer.create(this, R.raw.key)
             SplashScreenActivity.mediaPlayerG.start()
             buttonSelect.text = "O"
