@@ -44,14 +44,14 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
     var player2Count =0
     /**
      * Used as a modulo divisor, so it must not be zero or an ArithmeticException is thrown. With
-     * 3, the gated branches show an ad when click reaches 3, 6, 9 and so on.
+     * 3, the gated branches show an ad when resultCount reaches 3, 6, 9 and so on.
      */
     var ad_show= 3
     /**
      * Only the branches gated by ad_show increment this. The other result branches leave it
      * unchanged.
      */
-    var click =0
+    var resultCount =0
     private lateinit var mAdView: AdView
     /**
      * Stays null until a load succeeds. It is set back to null when a load or a show fails, and
@@ -331,8 +331,8 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
             // caller's reset is scheduled before this block runs.
             Handler(Looper.myLooper()!!).postDelayed({
                 // The counter advances inside the delayed block, 1000 ms after the winning move.
-                click++
-                if(mInterstitialAd != null  && click%ad_show ==0){
+                resultCount++
+                if(mInterstitialAd != null  && resultCount%ad_show ==0){
                     mInterstitialAd!!.show(this@NineCompActivity)
                     mInterstitialAd?.fullScreenContentCallback = NineCompActivityCheckwinnerF1Callback(this@NineCompActivity)
                 }
@@ -357,7 +357,7 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
             binding.lineTwoFourComp.visibility=View.VISIBLE
             binding.winningGifCompFour.visibility=View.VISIBLE
             Handler(Looper.myLooper()!!).postDelayed({
-            // This branch does not touch click. It shows any loaded ad.
+            // This branch does not touch resultCount. It shows any loaded ad.
             if(mInterstitialAd != null){
                 mInterstitialAd!!.show(this@NineCompActivity )
                 mInterstitialAd?.fullScreenContentCallback = NineCompActivityCheckwinnerF2Callback(this@NineCompActivity)
@@ -396,13 +396,13 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
             return 1}
 
         if (player1.contains(13) && player1.contains(14) && player1.contains(15) && player1.contains(16)) {
-            // X bottom row, cells 13 to 16. The ad is gated by click and ad_show.
+            // X bottom row, cells 13 to 16. The ad is gated by resultCount and ad_show.
             binding.lineFourFourComp.visibility=View.VISIBLE
             binding.winningGifCompFour.visibility=View.VISIBLE
             Handler(Looper.myLooper()!!).postDelayed({
 
-                click++
-                if(mInterstitialAd != null  && click%ad_show ==0){
+                resultCount++
+                if(mInterstitialAd != null  && resultCount%ad_show ==0){
                     mInterstitialAd!!.show(this@NineCompActivity)
                     mInterstitialAd?.fullScreenContentCallback = NineCompActivityCheckwinnerF4Callback(this@NineCompActivity)
                 }
@@ -447,12 +447,12 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
             return 1}
 
         if (player1.contains(2) && player1.contains(6) && player1.contains(10) && player1.contains(14)) {
-            // X second column, cells 2, 6, 10, 14. The ad is gated by click and ad_show.
+            // X second column, cells 2, 6, 10, 14. The ad is gated by resultCount and ad_show.
             binding.lineSixFourComp.visibility=View.VISIBLE
             binding.winningGifCompFour.visibility=View.VISIBLE
             Handler(Looper.myLooper()!!).postDelayed({
-                click++
-                if(mInterstitialAd != null && click% ad_show ==0){
+                resultCount++
+                if(mInterstitialAd != null && resultCount% ad_show ==0){
                     mInterstitialAd!!.show(this@NineCompActivity )
                     mInterstitialAd?.fullScreenContentCallback = NineCompActivityCheckwinnerF6Callback(this@NineCompActivity)
                 }
@@ -492,12 +492,12 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
             return 1}
 
         if (player1.contains(4) && player1.contains(8) && player1.contains(12) && player1.contains(16)) {
-            // X last column, cells 4, 8, 12, 16. The ad is gated by click and ad_show.
+            // X last column, cells 4, 8, 12, 16. The ad is gated by resultCount and ad_show.
             binding.lineEightFourComp.visibility=View.VISIBLE
             binding.winningGifCompFour.visibility=View.VISIBLE
             Handler(Looper.myLooper()!!).postDelayed({
-                click++
-                if(mInterstitialAd != null    && click% ad_show ==0){
+                resultCount++
+                if(mInterstitialAd != null    && resultCount% ad_show ==0){
                     mInterstitialAd!!.show(this@NineCompActivity)
                     mInterstitialAd?.fullScreenContentCallback = NineCompActivityCheckwinnerF8Callback(this@NineCompActivity)
                 }
@@ -574,8 +574,8 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
             binding.lineOneFourComp.visibility=View.VISIBLE
 
             // Counted immediately, unlike X's branches, which count inside their delayed block.
-            click++
-            if(mInterstitialAd != null  && click% ad_show ==0){
+            resultCount++
+            if(mInterstitialAd != null  && resultCount% ad_show ==0){
                 mInterstitialAd!!.show(this@NineCompActivity)
                 mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
                     // The parameter is non-null here, while X's branches declare it AdError?.
@@ -621,7 +621,7 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
         }
 
         if (player2.contains(5) && player2.contains(6) && player2.contains(7)&& player2.contains(8)) {
-            // O second row, cells 5 to 8. It shows any loaded ad without touching click.
+            // O second row, cells 5 to 8. It shows any loaded ad without touching resultCount.
             binding.lineTwoFourComp.visibility=View.VISIBLE
 
             if(mInterstitialAd != null){
@@ -665,11 +665,11 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
             return 1}
 
         if (player2.contains(9) && player2.contains(10) && player2.contains(11) && player2.contains(12)) {
-            // O third row, cells 9 to 12. The ad is gated by click and ad_show.
+            // O third row, cells 9 to 12. The ad is gated by resultCount and ad_show.
             binding.lineThreeFourComp.visibility=View.VISIBLE
 
-            click++
-            if(mInterstitialAd != null  && click% ad_show ==0){
+            resultCount++
+            if(mInterstitialAd != null  && resultCount% ad_show ==0){
                 mInterstitialAd!!.show(this@NineCompActivity )
                 mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
                     override fun onAdFailedToShowFullScreenContent(p0: AdError) {
@@ -760,11 +760,11 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
         // Cheking Column
 
         if (player2.contains(1) && player2.contains(5) && player2.contains(9) && player2.contains(13)) {
-            // O first column, cells 1, 5, 9, 13. The ad is gated by click and ad_show.
+            // O first column, cells 1, 5, 9, 13. The ad is gated by resultCount and ad_show.
             binding.lineFiveFourComp.visibility=View.VISIBLE
 
-            click++
-            if(mInterstitialAd != null && click% ad_show ==0){
+            resultCount++
+            if(mInterstitialAd != null && resultCount% ad_show ==0){
                 mInterstitialAd!!.show(this@NineCompActivity )
                 mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
                     override fun onAdFailedToShowFullScreenContent(p0: AdError) {
@@ -851,11 +851,11 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
             return 1}
 
         if (player2.contains(3) && player2.contains(7) && player2.contains(11) && player2.contains(15)) {
-            // O third column, cells 3, 7, 11, 15. The ad is gated by click and ad_show.
+            // O third column, cells 3, 7, 11, 15. The ad is gated by resultCount and ad_show.
             binding.lineSevenFourComp.visibility=View.VISIBLE
 
-            click++
-            if(mInterstitialAd != null  && click% ad_show ==0){
+            resultCount++
+            if(mInterstitialAd != null  && resultCount% ad_show ==0){
                 mInterstitialAd!!.show(this@NineCompActivity )
                 mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
                     override fun onAdFailedToShowFullScreenContent(p0: AdError) {
@@ -945,11 +945,11 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
         //cheking Diagonals
 
         if (player2.contains(1) && player2.contains(6) && player2.contains(11) && player2.contains(16)) {
-            // O main diagonal, cells 1, 6, 11, 16. The ad is gated by click and ad_show.
+            // O main diagonal, cells 1, 6, 11, 16. The ad is gated by resultCount and ad_show.
             binding.lineNineFourComp.visibility=View.VISIBLE
 
-            click++
-            if(mInterstitialAd != null  && click% ad_show ==0){
+            resultCount++
+            if(mInterstitialAd != null  && resultCount% ad_show ==0){
                 mInterstitialAd!!.show(this@NineCompActivity )
                 mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
                     override fun onAdFailedToShowFullScreenContent(p0: AdError) {
@@ -1044,8 +1044,8 @@ class NineCompActivity : AppCompatActivity(),Animation.AnimationListener {
             // Reached only when no line matched. A final move that fills the 16th cell and also
             // completes a line is therefore reported as a win. A draw counts for neither side and
             // needs no buttonDisableF, because every cell was disabled as it was taken.
-            click++
-            if(mInterstitialAd != null && click% ad_show ==0){
+            resultCount++
+            if(mInterstitialAd != null && resultCount% ad_show ==0){
                 mInterstitialAd!!.show(this@NineCompActivity )
                 mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
                     override fun onAdFailedToShowFullScreenContent(p0: AdError) {

@@ -56,10 +56,10 @@ class NineManActivity : AppCompatActivity(), Animation.AnimationListener {
      * Results counted toward the interstitial cadence. newGame() never resets it, so the cadence
      * runs across games for the life of this activity.
      */
-    var click = 0
+    var resultCount = 0
     /**
-     * With 3, the ad path is taken when click is 3, 6, 9 and so on. Results in between go straight
-     * to the result panel.
+     * With 3, the ad path is taken when resultCount is 3, 6, 9 and so on. Results in between go
+     * straight to the result panel.
      */
     var ad_show = 3
 
@@ -290,8 +290,8 @@ class NineManActivity : AppCompatActivity(), Animation.AnimationListener {
                     // This branch counts toward the cadence. With ad_show = 3 the ad path is taken
                     // on the third, sixth, and so on, counted result if an ad is loaded. A result
                     // with no loaded ad still uses up its count.
-                    click += 1
-                    if (mInterstitialAd != null && click % ad_show == 0) {
+                    resultCount += 1
+                    if (mInterstitialAd != null && resultCount % ad_show == 0) {
 
                         if (mInterstitialAd != null) {
                             mInterstitialAd?.show(this)
@@ -327,7 +327,7 @@ class NineManActivity : AppCompatActivity(), Animation.AnimationListener {
                 Handler(Looper.myLooper()!!).postDelayed({
 
 
-                    // This branch does not touch click. Whenever an ad is loaded it is shown,
+                    // This branch does not touch resultCount. Whenever an ad is loaded it is shown,
                     // regardless of ad_show. The same holds for the second, fourth, sixth, eighth
                     // and tenth lines.
                     if (mInterstitialAd != null) {
@@ -355,8 +355,8 @@ class NineManActivity : AppCompatActivity(), Animation.AnimationListener {
                 binding.lineThreeFour.visibility = View.VISIBLE
                 binding.winningGifFour.visibility = View.VISIBLE
                 Handler(Looper.myLooper()!!).postDelayed({
-                    click += 1
-                    if (mInterstitialAd != null && click % ad_show == 0) {
+                    resultCount += 1
+                    if (mInterstitialAd != null && resultCount % ad_show == 0) {
 
                         if (mInterstitialAd != null) {
                             mInterstitialAd?.show(this)
@@ -410,8 +410,8 @@ class NineManActivity : AppCompatActivity(), Animation.AnimationListener {
                 binding.lineFiveFour.visibility = View.VISIBLE
                 binding.winningGifFour.visibility = View.VISIBLE
                 Handler(Looper.myLooper()!!).postDelayed({
-                    click += 1
-                    if (mInterstitialAd != null && click % ad_show == 0) {
+                    resultCount += 1
+                    if (mInterstitialAd != null && resultCount % ad_show == 0) {
 
                         if (mInterstitialAd != null) {
                             mInterstitialAd?.show(this)
@@ -466,8 +466,8 @@ class NineManActivity : AppCompatActivity(), Animation.AnimationListener {
                 binding.lineSevenFour.visibility = View.VISIBLE
                 binding.winningGifFour.visibility = View.VISIBLE
                 Handler(Looper.myLooper()!!).postDelayed({
-                    click += 1
-                    if (mInterstitialAd != null && click % ad_show == 0) {
+                    resultCount += 1
+                    if (mInterstitialAd != null && resultCount % ad_show == 0) {
 
                         if (mInterstitialAd != null) {
                             mInterstitialAd?.show(this)
@@ -522,8 +522,8 @@ class NineManActivity : AppCompatActivity(), Animation.AnimationListener {
                 binding.lineNineFour.visibility = View.VISIBLE
                 binding.winningGifFour.visibility = View.VISIBLE
                 Handler(Looper.myLooper()!!).postDelayed({
-                    click += 1
-                    if (mInterstitialAd != null && click % ad_show == 0) {
+                    resultCount += 1
+                    if (mInterstitialAd != null && resultCount % ad_show == 0) {
 
                         if (mInterstitialAd != null) {
                             mInterstitialAd?.show(this)
@@ -576,8 +576,8 @@ class NineManActivity : AppCompatActivity(), Animation.AnimationListener {
             } else if (count == 16) {
                 // Reached only when no line matched and all 16 cells are filled. Unlike the win
                 // paths there is no delay and no winning GIF.
-                click += 1
-                if (mInterstitialAd != null && click % ad_show == 0) {
+                resultCount += 1
+                if (mInterstitialAd != null && resultCount % ad_show == 0) {
 
                     if (mInterstitialAd != null) {
                         mInterstitialAd?.show(this)
@@ -629,7 +629,7 @@ class NineManActivity : AppCompatActivity(), Animation.AnimationListener {
     }
     /**
      * Clears every cell so playCheckFour() accepts taps again, hides all ten lines, and resets
-     * turn and move count. click is kept, so the ad cadence carries over.
+     * turn and move count. resultCount is kept, so the ad cadence carries over.
      */
     private fun newGame() {
         binding.fourA.text = ""

@@ -55,7 +55,7 @@ class SixCompActivity : AppCompatActivity(), Animation.AnimationListener {
     lateinit var binding: ActivitySixCompBinding
 
     var animBlinkW: Animation? = null
-    var click = 0
+    var resultCount = 0
     var ad_show = 3
 
      var player1Count = 0
@@ -696,8 +696,8 @@ class SixCompActivity : AppCompatActivity(), Animation.AnimationListener {
      * when the ad is dismissed and a new interstitial is requested.
      */
     private fun showResult(adCallback: FullScreenContentCallback?, show: () -> Unit) {
-        click++
-        if (mInterstitialAd != null && click % ad_show == 0) {
+        resultCount++
+        if (mInterstitialAd != null && resultCount % ad_show == 0) {
             mInterstitialAd!!.show(this@SixCompActivity)
             mInterstitialAd?.fullScreenContentCallback = adCallback ?: object : FullScreenContentCallback() {
                 override fun onAdFailedToShowFullScreenContent(p0: AdError) {

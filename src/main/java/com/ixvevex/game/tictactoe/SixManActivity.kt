@@ -41,7 +41,7 @@ class SixManActivity : AppCompatActivity(), Animation.AnimationListener {
     private var playerOne: TextView? = null
     private var playerTwo: TextView? = null
     private lateinit var mAdView: AdView
-    var click = 0
+    var resultCount = 0
     /**
      * Reset to 0 together with count in newGame.
      */
@@ -174,8 +174,8 @@ class SixManActivity : AppCompatActivity(), Animation.AnimationListener {
                     lineViews()[i].visibility = View.VISIBLE
                     binding.winningGifSix.visibility = View.VISIBLE
                     Handler(Looper.myLooper()!!).postDelayed({
-                        click += 1
-                        if (mInterstitialAd != null && click % ad_show == 0) {
+                        resultCount += 1
+                        if (mInterstitialAd != null && resultCount % ad_show == 0) {
                             mInterstitialAd?.show(this)
                             mInterstitialAd?.fullScreenContentCallback = lineCallbacks[i](this, mark)
                         } else {
@@ -191,8 +191,8 @@ class SixManActivity : AppCompatActivity(), Animation.AnimationListener {
                 }
             }
             if (count == 36) {
-                click += 1
-                if (mInterstitialAd != null && click % ad_show == 0) {
+                resultCount += 1
+                if (mInterstitialAd != null && resultCount % ad_show == 0) {
                     mInterstitialAd?.show(this)
                     mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
                         override fun onAdDismissedFullScreenContent() {

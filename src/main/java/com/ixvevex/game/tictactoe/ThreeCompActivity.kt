@@ -36,13 +36,13 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
     /**
      * Counts results that feed ad pacing. It is never reset in this class.
      */
-    var click = 0
+    var resultCount = 0
     var mInterstitialAd: InterstitialAd? = null
     private lateinit var mAdView: AdView
     var player1Count = 0
     var player2Count = 0
     /**
-     * Divisor for ad pacing in the branches that use click.
+     * Divisor for ad pacing in the branches that use resultCount.
      */
     var ad_show= 3
     /**
@@ -280,8 +280,8 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
             // covers it. With no ad, the timeline is: line at 0 ms, win panel at 1500 ms, then
             // newGameC() from playnow() at 2000 ms clears the board and lines.
             Handler(Looper.myLooper()!!).postDelayed({
-                click++
-                if (mInterstitialAd != null && click % ad_show == 0) {
+                resultCount++
+                if (mInterstitialAd != null && resultCount % ad_show == 0) {
                     mInterstitialAd?.show(this@ThreeCompActivity)
                     mInterstitialAd?.fullScreenContentCallback = ThreeCompCheckwinner1Callback(this@ThreeCompActivity)
                 } else {
@@ -301,7 +301,8 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
             binding.lineFourComp.visibility = View.VISIBLE
             binding.winningGifCompThree.visibility = View.VISIBLE
             Handler(Looper.myLooper()!!).postDelayed({
-                // This branch does not consult click. Any loaded ad shows after the 1000 ms pause.
+                // This branch does not consult resultCount. Any loaded ad shows after the 1000 ms
+                // pause.
                 if (mInterstitialAd != null) {
                     mInterstitialAd?.show(this@ThreeCompActivity)
                     mInterstitialAd?.fullScreenContentCallback = ThreeCompCheckwinner2Callback(this@ThreeCompActivity)
@@ -322,8 +323,8 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
             binding.lineSixComp.visibility = View.VISIBLE
             binding.winningGifCompThree.visibility = View.VISIBLE
             Handler(Looper.myLooper()!!).postDelayed({
-                click++
-                if (mInterstitialAd != null && click % ad_show == 0) {
+                resultCount++
+                if (mInterstitialAd != null && resultCount % ad_show == 0) {
                     mInterstitialAd?.show(this@ThreeCompActivity)
                     mInterstitialAd?.fullScreenContentCallback = ThreeCompCheckwinner3Callback(this@ThreeCompActivity)
                 } else {
@@ -363,8 +364,8 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
             binding.lineTwoComp.visibility = View.VISIBLE
             binding.winningGifCompThree.visibility = View.VISIBLE
             Handler(Looper.myLooper()!!).postDelayed({
-                click++
-                if (mInterstitialAd != null && click % ad_show == 0) {
+                resultCount++
+                if (mInterstitialAd != null && resultCount % ad_show == 0) {
                     mInterstitialAd?.show(this@ThreeCompActivity)
                     mInterstitialAd?.fullScreenContentCallback = ThreeCompCheckwinner5Callback(this@ThreeCompActivity)
                 } else {
@@ -404,8 +405,8 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
             binding.lineEightComp.visibility = View.VISIBLE
             binding.winningGifCompThree.visibility = View.VISIBLE
             Handler(Looper.myLooper()!!).postDelayed({
-                click++
-                if (mInterstitialAd != null && click % ad_show == 0) {
+                resultCount++
+                if (mInterstitialAd != null && resultCount % ad_show == 0) {
                     mInterstitialAd?.show(this@ThreeCompActivity)
                     mInterstitialAd?.fullScreenContentCallback = ThreeCompCheckwinner7Callback(this@ThreeCompActivity)
                 } else {
@@ -483,10 +484,10 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
         } else if (player2.contains(1) && player2.contains(4) && player2.contains(7)) {
 
             binding.lineFourComp.visibility = View.VISIBLE
-            // Counted toward ad pacing. With ad_show = 3, the ad shows only when click reaches a
-            // multiple of 3.
-            click++
-            if (mInterstitialAd != null && click % ad_show == 0) {
+            // Counted toward ad pacing. With ad_show = 3, the ad shows only when resultCount
+            // reaches a multiple of 3.
+            resultCount++
+            if (mInterstitialAd != null && resultCount % ad_show == 0) {
                 mInterstitialAd?.show(this@ThreeCompActivity)
                 mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
 
@@ -563,8 +564,8 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
             winnerCheck = 1
         } else if (player2.contains(7) && player2.contains(8) && player2.contains(9)) {
             binding.lineThreeComp.visibility = View.VISIBLE
-            click++
-            if (mInterstitialAd != null && click % ad_show == 0) {
+            resultCount++
+            if (mInterstitialAd != null && resultCount % ad_show == 0) {
                 mInterstitialAd?.show(this@ThreeCompActivity)
                 mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
 
@@ -638,8 +639,8 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
             winnerCheck = 1
         } else if (player2.contains(1) && player2.contains(5) && player2.contains(9)) {
             binding.lineSevenComp.visibility = View.VISIBLE
-            click++
-            if (mInterstitialAd != null && click % ad_show == 0) {
+            resultCount++
+            if (mInterstitialAd != null && resultCount % ad_show == 0) {
                 mInterstitialAd?.show(this@ThreeCompActivity)
                 mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
 
@@ -713,8 +714,8 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
             winnerCheck = 1
         } else if (player2.contains(2) && player2.contains(5) && player2.contains(8)) {
             binding.lineFiveComp.visibility = View.VISIBLE
-            click++
-            if (mInterstitialAd != null && click % ad_show == 0) {
+            resultCount++
+            if (mInterstitialAd != null && resultCount % ad_show == 0) {
                 mInterstitialAd?.show(this@ThreeCompActivity)
                 mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
 
@@ -758,8 +759,8 @@ class ThreeCompActivity : AppCompatActivity() , Animation.AnimationListener {
             // Reached only when no triple matched, so a ninth move that also completes a line is
             // scored as a win and never as a draw. takenCells holding all of 1 to 9 means the
             // board is full.
-            click++
-            if (mInterstitialAd != null && click % ad_show == 0) {
+            resultCount++
+            if (mInterstitialAd != null && resultCount % ad_show == 0) {
                 mInterstitialAd?.show(this@ThreeCompActivity)
                 mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
                     override fun onAdShowedFullScreenContent() {

@@ -51,10 +51,10 @@ class ThreeManActivity : AppCompatActivity(), Animation.AnimationListener {
      * Finished games counted toward ad_show. newGame leaves it alone, so the cadence carries
      * across games in this activity.
      */
-    var click = 0
+    var resultCount = 0
     /**
-     * Ad cadence: an interstitial may show when click is a multiple of this, for example on the
-     * 3rd and 6th counted game.
+     * Ad cadence: an interstitial may show when resultCount is a multiple of this, for example on
+     * the 3rd and 6th counted game.
      */
     var ad_show = 3
 
@@ -236,17 +236,17 @@ class ThreeManActivity : AppCompatActivity(), Animation.AnimationListener {
                 // handler.
                 Handler(Looper.myLooper()!!).postDelayed({
 
-                    // increment the click counter
-                    click++
+                    // increment the result counter
+                    resultCount++
 
-                    //check if the click counter is a multiple of the threshold
-                    if (mInterstitialAd != null && click % ad_show == 0) {
+                    //check if the result counter is a multiple of the threshold
+                    if (mInterstitialAd != null && resultCount % ad_show == 0) {
                         //show interstitial ad every ad_show wins
                         if (mInterstitialAd != null) {
-                            // With ad_show = 3, click values 1 and 2 go straight to the result,
-                            // and 3 shows the ad if one is loaded. click is counted even when no
-                            // ad is loaded, so a missed third win does not move the ad to the
-                            // fourth.
+                            // With ad_show = 3, resultCount values 1 and 2 go straight to the
+                            // result, and 3 shows the ad if one is loaded. resultCount is counted
+                            // even when no ad is loaded, so a missed third win does not move the
+                            // ad to the fourth.
                             mInterstitialAd?.show(this)
                         }
 
@@ -272,8 +272,8 @@ class ThreeManActivity : AppCompatActivity(), Animation.AnimationListener {
                 binding.winningGifThree.visibility = View.VISIBLE
                 Handler(Looper.myLooper()!!).postDelayed({
 
-                    // This branch neither increments click nor checks ad_show, so a second-row win
-                    // shows an ad whenever one is loaded.
+                    // This branch neither increments resultCount nor checks ad_show, so a
+                    // second-row win shows an ad whenever one is loaded.
                     if (mInterstitialAd != null) {
                         //show interstitial ad whenever one is loaded
                         if (mInterstitialAd != null) {
@@ -300,10 +300,10 @@ class ThreeManActivity : AppCompatActivity(), Animation.AnimationListener {
                 binding.winningGifThree.visibility = View.VISIBLE
                 Handler(Looper.myLooper()!!).postDelayed({
 
-                    // increment the click counter
-                    click++
+                    // increment the result counter
+                    resultCount++
 
-                    if (mInterstitialAd != null && click % ad_show == 0) {
+                    if (mInterstitialAd != null && resultCount % ad_show == 0) {
                         //show interstitial ad every ad_show wins
                         if (mInterstitialAd != null) {
                             mInterstitialAd?.show(this)
@@ -329,8 +329,8 @@ class ThreeManActivity : AppCompatActivity(), Animation.AnimationListener {
                 binding.winningGifThree.visibility = View.VISIBLE
                 Handler(Looper.myLooper()!!).postDelayed({
 
-                    // Like the second row, the first column ignores click and ad_show and shows
-                    // any loaded ad.
+                    // Like the second row, the first column ignores resultCount and ad_show and
+                    // shows any loaded ad.
                     if (mInterstitialAd != null) {
                         //show interstitial ad whenever one is loaded
                         if (mInterstitialAd != null) {
@@ -358,10 +358,10 @@ class ThreeManActivity : AppCompatActivity(), Animation.AnimationListener {
                 binding.winningGifThree.visibility = View.VISIBLE
                 Handler(Looper.myLooper()!!).postDelayed({
 
-                    // increment the click counter
-                    click++
+                    // increment the result counter
+                    resultCount++
 
-                    if (mInterstitialAd != null && click % ad_show == 0) {
+                    if (mInterstitialAd != null && resultCount % ad_show == 0) {
                         //show interstitial ad every ad_show wins
                         if (mInterstitialAd != null) {
                             mInterstitialAd?.show(this)
@@ -386,8 +386,8 @@ class ThreeManActivity : AppCompatActivity(), Animation.AnimationListener {
                 binding.winningGifThree.visibility = View.VISIBLE
                 Handler(Looper.myLooper()!!).postDelayed({
 
-                    // Like the second row, the third column ignores click and ad_show and shows
-                    // any loaded ad.
+                    // Like the second row, the third column ignores resultCount and ad_show and
+                    // shows any loaded ad.
                     if (mInterstitialAd != null) {
                         //show interstitial ad whenever one is loaded
                         if (mInterstitialAd != null) {
@@ -414,10 +414,10 @@ class ThreeManActivity : AppCompatActivity(), Animation.AnimationListener {
                 binding.winningGifThree.visibility = View.VISIBLE
                 Handler(Looper.myLooper()!!).postDelayed({
 
-                    // increment the click counter
-                    click++
+                    // increment the result counter
+                    resultCount++
 
-                    if (mInterstitialAd != null && click % ad_show == 0) {
+                    if (mInterstitialAd != null && resultCount % ad_show == 0) {
                         //show interstitial ad every ad_show wins
                         if (mInterstitialAd != null) {
                             mInterstitialAd?.show(this)
@@ -443,10 +443,10 @@ class ThreeManActivity : AppCompatActivity(), Animation.AnimationListener {
                 binding.winningGifThree.visibility = View.VISIBLE
                 Handler(Looper.myLooper()!!).postDelayed({
 
-                    // increment the click counter
-                    click++
+                    // increment the result counter
+                    resultCount++
 
-                    if (mInterstitialAd != null && click % ad_show == 0) {
+                    if (mInterstitialAd != null && resultCount % ad_show == 0) {
                         //show interstitial ad every ad_show wins
                         if (mInterstitialAd != null) {
                             mInterstitialAd?.show(this)
@@ -468,10 +468,10 @@ class ThreeManActivity : AppCompatActivity(), Animation.AnimationListener {
 
                 }, 1000)
             } else if (count == 9) {
-                // increment the click counter
-                click++
+                // increment the result counter
+                resultCount++
 
-                if (mInterstitialAd != null && click % ad_show == 0) {
+                if (mInterstitialAd != null && resultCount % ad_show == 0) {
                     //show interstitial ad every ad_show games
                     if (mInterstitialAd != null) {
                         mInterstitialAd?.show(this)
@@ -509,7 +509,7 @@ class ThreeManActivity : AppCompatActivity(), Animation.AnimationListener {
     // create newGame function
     private fun newGame() {
 
-        // click is not reset here, so the ad cadence continues into the new game.
+        // resultCount is not reset here, so the ad cadence continues into the new game.
         flag = 0
         count = 0
 
